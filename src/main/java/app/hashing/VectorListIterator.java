@@ -1,0 +1,67 @@
+package app.hashing;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Index cursor over any List with no snapshot. hasNext rereads the size, so list changes show on
+ * the next call.
+ */
+public final class VectorListIterator implements ListIterator, l2.a_2 {
+
+    public final Object list;
+    public int cursor;
+
+    public VectorListIterator(int i, List list) {
+        this.list = list;
+        this.cursor = i;
+    }
+
+    @Override
+    public final void add(Object obj) {
+        ((List) this.list).add(this.cursor, obj);
+        this.cursor++;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.cursor < ((List) this.list).size();
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return this.cursor > 0;
+    }
+
+    @Override
+    public final Object next() {
+        // cursor is the index next() returns. previous() steps back first, so next followed by
+        // previous gives the same element.
+        return ((List) this.list).get(this.cursor++);
+    }
+
+    @Override
+    public final int nextIndex() {
+        return this.cursor;
+    }
+
+    @Override
+    public final Object previous() {
+        return ((List) this.list).get(--this.cursor);
+    }
+
+    @Override
+    public final int previousIndex() {
+        return this.cursor - 1;
+    }
+
+    @Override
+    public final void remove() {
+        ((List) this.list).remove(--this.cursor);
+    }
+
+    @Override
+    public final void set(Object obj) {
+        ((List) this.list).set(this.cursor, obj);
+    }
+}

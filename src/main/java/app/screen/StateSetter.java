@@ -1,0 +1,38 @@
+package app.screen;
+
+import J.c0_2;
+
+/**
+ * Callback that writes its argument into the held state. Variant 0 expects a Screen; every other
+ * variant expects a Boolean.
+ */
+public final class StateSetter implements j2.c_2 {
+
+    public final int variant;
+
+    public final c0_2 state;
+
+    public StateSetter(c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // j2.c_2
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Screen screen = (Screen) obj;
+                // Throws when the screen argument is null, so the state never receives null here.
+                k2.i_2.e(screen, "it");
+                this.state.setValue(screen);
+                return X1.n_2.a;
+            case 1:
+                // Variant 1 and the default branch behave the same.
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return X1.n_2.a;
+            default:
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return X1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.support;
+
+import J.p_2;
+
+import X1.n_2;
+
+import android.content.Context;
+
+/**
+ * Same forwarding pattern as ActionButtonLambda, but each target also receives the captured
+ * Context; kinds other than 0 and 1 go to a.a_2.k.
+ */
+public final class ContextActionLambda implements j2.e_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextActionLambda(Context context, int changed, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    public final int changed;
+
+    @Override // j2.e_2
+    public final Object f(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (this.kind) {
+            case 0: {
+                // Flags are derived from the captured value with bit 1 forced on; the runtime
+                // argument is ignored apart from its Integer cast.
+                int changedFlags = J.d_2.R(this.changed | 1);
+                a.a_2.j(this.context, composer, changedFlags);
+                return n_2.a;
+            }
+            case 1: {
+                int changedFlags = J.d_2.R(this.changed | 1);
+                a.a_2.n(this.context, composer, changedFlags);
+                return n_2.a;
+            }
+            default: {
+                int changedFlags = J.d_2.R(this.changed | 1);
+                a.a_2.k(this.context, composer, changedFlags);
+                return n_2.a;
+            }
+        }
+    }
+}

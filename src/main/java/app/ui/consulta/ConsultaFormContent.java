@@ -1,0 +1,34 @@
+package app.ui.consulta;
+
+import J.p_2;
+
+import app.lookup.DocumentType;
+import app.ui.form.FormComposables;
+
+/**
+ * Recomposition lambda that calls the document field composable again with the captured arguments.
+ */
+public final class ConsultaFormContent implements j2.e_2 {
+    public ConsultaFormContent(DocumentType state, String label, boolean enabled, j2.c_2 onSelect, int changed) {
+        this.state = state;
+        this.label = label;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    public final DocumentType state;
+    public final String label;
+    public final boolean enabled;
+    public final j2.c_2 onSelect;
+    public final int changed;
+
+    @Override public final Object f(Object a1, Object a2) {
+        p_2 composer = (p_2) a1;
+        ((Integer) a2).intValue();
+        // Captured flags with bit 0 set force this call to run again instead of being skipped.
+        FormComposables.DocumentField(state, label, enabled, onSelect, composer,
+                J.d_2.R(changed | 1));
+        return X1.n_2.a;
+    }
+}

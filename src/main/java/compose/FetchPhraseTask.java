@@ -1,0 +1,103 @@
+package compose;
+
+import J.c0_2;
+import J.g0_2;
+
+import X1.n_2;
+
+import Y1.m_2;
+
+import java.util.List;
+
+import k1.q_2;
+
+import app.lookup.Company;
+
+import phrases.Phrases;
+
+import t2.Y_2;
+
+public final class FetchPhraseTask implements j2.a_2 {
+
+    public final int kind;
+    /**
+     * Field use depends on kind. In kind 1, flagState holds a Y_2 or null and textState holds a
+     * List.
+     */
+    public final Object source;
+    public final c0_2 flagState;
+    public final c0_2 textState;
+    public final Object input;
+
+    public FetchPhraseTask(g0_2 counter, c0_2 mutableState, c0_2 mutableState2, g0_2 counter2) {
+        this.kind = 0;
+        this.source = counter;
+        this.flagState = mutableState;
+        this.textState = mutableState2;
+        this.input = counter2;
+    }
+
+    public FetchPhraseTask(j2.e_2 lambda, Company company, c0_2 mutableState, c0_2 mutableState2) {
+        this.kind = 1;
+        this.source = lambda;
+        this.input = company;
+        this.flagState = mutableState;
+        this.textState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        n_2 unit;
+        String str;
+        switch (this.kind) {
+            case 0:
+                g0_2 counter = (g0_2) this.source;
+                // The increment comes before the check, so the flag turns on in the call that
+                // brings the counter to 3. It then stays on, since nothing here lowers the
+                // counter.
+                counter.g(counter.e() + 1);
+                this.flagState.setValue(counter.e() >= 3);
+                if (((Boolean) this.flagState.getValue()).booleanValue()) {
+                    // Pick a random phrase different from the previous one.
+                    List flagPhrases;
+                    int index;
+                    do {
+                        flagPhrases = Phrases.flagPhrases;
+                        p2.d_2 indices = m_2.H0(flagPhrases);
+                        index = q_2.l(n2.d_2.d, indices);
+                    } while (index == Phrases.flagIndex);
+                    // Flag phrases and normal phrases keep separate last-index slots, so switching
+                    // lists does not reset the other list's history.
+                    Phrases.flagIndex = index;
+                    str = (String) flagPhrases.get(index);
+                } else {
+                    List phraseList;
+                    int index;
+                    do {
+                        phraseList = Phrases.phrases;
+                        p2.d_2 indices = m_2.H0(phraseList);
+                        index = q_2.l(n2.d_2.d, indices);
+                    } while (index == Phrases.index);
+                    Phrases.index = index;
+                    str = (String) phraseList.get(index);
+                }
+                this.textState.setValue(str);
+                g0_2 counter2 = (g0_2) this.input;
+                // The second counter advances once per pick, whichever list supplied the phrase.
+                counter2.g(counter2.e() + 1);
+                unit = n_2.a;
+                return unit;
+            default:
+                Y_2 job = (Y_2) this.flagState.getValue();
+                // A null Y_2 is skipped; otherwise a(null) runs before the callback.
+                if (job != null) {
+                    job.a(null);
+                }
+                String companyName = ((Company) this.input).companyName;
+                List list = (List) this.textState.getValue();
+                ((j2.e_2) this.source).f(companyName, list);
+                unit = n_2.a;
+                return unit;
+        }
+    }
+}
