@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged library holder: compose-runtime MutableVector's index checks.
+package l0;
+
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** checkIndex: index must lie in [0, size). */
+    public static void o(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ')');
+        }
+    }
+
+    /** checkSubIndex: 0 <= fromIndex <= toIndex <= size. */
+    public static void p(List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
+                    + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ')');
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged library holder: compose-ui-text's GraphemeClusterSegmentFinder, whose
+// subclasses answer the next (s0) and previous (w0) grapheme boundary.
+package m2;
+
+import app.textsegment.BoundarySource;
+
+public abstract class a_2 implements BoundarySource {
+    private static final int DONE = -1;
+
+    /** Next grapheme boundary after offset, or -1. */
+    public abstract int s0(int offset);
+
+    /** Previous grapheme boundary before offset, or -1. */
+    public abstract int w0(int offset);
+
+    @Override
+    public int previousStartBoundary(int offset) {
+        return w0(offset);
+    }
+
+    @Override
+    public int nextEndBoundary(int offset) {
+        return s0(offset);
+    }
+
+    @Override
+    public int nextStartBoundary(int offset) {
+        // A grapheme starts where the previous one ends: the end after offset must itself be
+        // followed by another boundary.
+        int end = s0(offset);
+        return end == DONE || s0(end) == DONE ? DONE : end;
+    }
+
+    @Override
+    public int previousEndBoundary(int offset) {
+        int start = w0(offset);
+        return start == DONE || w0(start) == DONE ? DONE : start;
+    }
+}
