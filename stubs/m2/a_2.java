@@ -13,27 +13,39 @@ public abstract class a_2 implements BoundarySource {
     /** Previous grapheme boundary before offset, or -1. */
     public abstract int w0(int offset);
 
+    // A boundary counts only if it lies strictly after (next) or before (previous) the offset: a
+    // cursor that stays put at either end of the text means there is none.
+    private int next(int offset) {
+        int boundary = s0(offset);
+        return boundary <= offset ? DONE : boundary;
+    }
+
+    private int previous(int offset) {
+        int boundary = w0(offset);
+        return boundary < 0 || boundary >= offset ? DONE : boundary;
+    }
+
     @Override
     public int previousStartBoundary(int offset) {
-        return w0(offset);
+        return previous(offset);
     }
 
     @Override
     public int nextEndBoundary(int offset) {
-        return s0(offset);
+        return next(offset);
     }
 
     @Override
     public int nextStartBoundary(int offset) {
         // A grapheme starts where the previous one ends: the end after offset must itself be
         // followed by another boundary.
-        int end = s0(offset);
-        return end == DONE || s0(end) == DONE ? DONE : end;
+        int end = next(offset);
+        return end == DONE || next(end) == DONE ? DONE : end;
     }
 
     @Override
     public int previousEndBoundary(int offset) {
-        int start = w0(offset);
-        return start == DONE || w0(start) == DONE ? DONE : start;
+        int start = previous(offset);
+        return start == DONE || previous(start) == DONE ? DONE : start;
     }
 }
