@@ -1,10 +1,28 @@
-// Stand-in for an R8-merged library holder: compose-runtime MutableVector's index checks.
+// Stand-in for an R8-merged library holder: compose-runtime MutableVector's index checks and
+// Kotlin's lazy.
 package l0;
 
 import java.util.List;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** kotlin lazy(initializer): runs the initializer once, on the first getValue. */
+    public static X1.d_2 S(final j2.a_2 initializer) {
+        return new X1.d_2() {
+            private Object value;
+            private boolean done;
+
+            @Override
+            public synchronized Object getValue() {
+                if (!done) {
+                    value = initializer.a();
+                    done = true;
+                }
+                return value;
+            }
+        };
     }
 
     /** checkIndex: index must lie in [0, size). */

@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged library holder: compose-ui-text's GraphemeClusterSegmentFinder, whose
-// subclasses answer the next (s0) and previous (w0) grapheme boundary.
+// subclasses answer the next (s0) and previous (w0) grapheme boundary; also Kotlin's Result.createFailure.
 package m2;
 
 import app.textsegment.BoundarySource;
 
 public abstract class a_2 implements BoundarySource {
     private static final int DONE = -1;
+
+    /** kotlin ResultKt.createFailure: boxes the exception as a failed Result. */
+    public static Object t(Throwable exception) {
+        return new X1.i_2(exception);
+    }
 
     /** Next grapheme boundary after offset, or -1. */
     public abstract int s0(int offset);

@@ -113,11 +113,11 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
                 break;
             }
             case 24: {
-                this.primary = new L.d_2(new t0.E[16]);
+                this.primary = new app.hashing.MutableVector(new t0.E[16]);
                 break;
             }
             case 26: {
-                this.primary = new L.d_2(new Reference[16]);
+                this.primary = new app.hashing.MutableVector(new Reference[16]);
                 this.secondary = new ReferenceQueue<Object>();
                 break;
             }
@@ -341,7 +341,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
                 for (; head != null; head = head.i) {
                     if ((head.f & 0x100) != 0) {
                         V.n_2 current = head;
-                        L.d_2 stack = null;
+                        app.hashing.MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof t0.q_2) {
                                 t0.q_2 positioned = (t0.q_2) current;
@@ -359,13 +359,13 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
                                             current = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new L.d_2(new V.n_2[16]);
+                                                stack = new app.hashing.MutableVector(new V.n_2[16]);
                                             }
                                             if (current != null) {
-                                                stack.b(current);
+                                                stack.append(current);
                                                 current = null;
                                             }
-                                            stack.b(child);
+                                            stack.append(child);
                                         }
                                     }
                                 }
@@ -387,10 +387,10 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             }
         }
         node.I = false;
-        L.d_2 children = node.u();
-        int size = children.f;
+        app.hashing.MutableVector children = node.u();
+        int size = children.size;
         if (size > 0) {
-            Object[] content = children.d;
+            Object[] content = children.elements;
             do {
                 dispatchHierarchy((t0.E) content[i]);
             } while (++i < size);
@@ -432,9 +432,9 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             JSONObject empty = new JSONObject();
             JSONObject results = (JSONObject) (parsed instanceof X1.i_2 ? empty : parsed);
             JSONObject entry = new JSONObject(((O1.m_2) this.secondary).e(result));
-            // Results are keyed by result.a, so saving a second result with the same key replaces
+            // Results are keyed by result.companyId, so saving a second result with the same key replaces
             // the first.
-            results.put(result.a, entry);
+            results.put(result.companyId, entry);
             SharedPreferences.Editor editor = prefs.edit();
             String serialized = results.toString();
             u1.a_2 encryptedEditor = (u1.a_2) editor;

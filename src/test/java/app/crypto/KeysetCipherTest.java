@@ -1,0 +1,54 @@
+package app.crypto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import app.billing.KeyInfo;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import org.junit.Test;
+
+// Job 10: the keyset cipher over a primitive set with a prefixed primary entry and a raw entry.
+public class KeysetCipherTest {
+    private static final byte[] PREFIX = {1, 0, 0, 0, 7};
+    private static final byte[] AD = "ad".getBytes(StandardCharsets.UTF_8);
+    private static final byte[] TEXT = "crt67_results".getBytes(StandardCharsets.UTF_8);
+
+    @Test
+    public void encryptsWithPrefixAndDecryptsPrefixedRawOrFails() throws Exception {
+        A1.h manager = new A1.h(L1.F_2.class, new A1.f_2[] {new A1.f_2(z1.c_2.class, 9)}, 8);
+        z1.c_2 primary = (z1.c_2) manager.primitive(manager.newKey(), z1.c_2.class);
+        z1.c_2 raw = (z1.c_2) manager.primitive(manager.newKey(), z1.c_2.class);
+        A1.i_2 set = new A1.i_2(1);
+        set.c = new J1.a_2(new HashMap<>());
+        set.b = set.add(primary, PREFIX, 7);
+        set.add(raw, z1.b_2.a, 9);
+        z1.c_2 cipher = (z1.c_2) KeysetCipherManager.instance.a(set);
+
+        byte[] sealed = cipher.a(TEXT, AD);
+        assertArrayEquals(PREFIX, Arrays.copyOf(sealed, 5));
+        assertArrayEquals(primary.a(TEXT, AD), Arrays.copyOfRange(sealed, 5, sealed.length));
+        assertArrayEquals(TEXT, cipher.b(sealed, AD));
+        assertArrayEquals(TEXT, cipher.b(raw.a(TEXT, AD), AD));
+
+        assertThrows(GeneralSecurityException.class, () -> cipher.b(sealed, new byte[0]));
+        sealed[sealed.length - 1] ^= 1;
+        assertThrows(GeneralSecurityException.class, () -> cipher.b(sealed, AD));
+    }
+
+    @Test
+    public void keyInfoEqualityAndText() {
+        KeyInfo info = new KeyInfo(z1.f_2.ENABLED, 7, "AesSivKey", "TINK");
+        assertEquals(new KeyInfo(z1.f_2.ENABLED, 7, "AesSivKey", "TINK"), info);
+        assertEquals(new KeyInfo(z1.f_2.ENABLED, 7, "AesSivKey", "TINK").hashCode(), info.hashCode());
+        assertNotEquals(new KeyInfo(z1.f_2.DISABLED, 7, "AesSivKey", "TINK"), info);
+        assertNotEquals(new KeyInfo(z1.f_2.ENABLED, 7, "AesSivKey", "RAW"), info);
+        assertEquals("(status=ENABLED, keyId=7, keyType='AesSivKey', keyPrefix='TINK')", info.toString());
+    }
+}

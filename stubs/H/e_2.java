@@ -1,0 +1,6 @@
+// Stand-in for the suspend transform of Flow.map (a = invoke).
+package H;
+
+public interface e_2 {
+    Object a(Object value, b2.d_2 continuation);
+}

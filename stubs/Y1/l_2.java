@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt (joinTo$default, as trimmed by R8).
+package Y1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** joinTo with separator "\n" and the given transform (mask 60: prefix, postfix, limit and truncated by default). */
+    public static Object U0(Iterable iterable, StringBuilder buffer, j2.c_2 transform, int mask) {
+        int count = 0;
+        for (Object element : iterable) {
+            if (++count > 1) {
+                buffer.append('\n');
+            }
+            buffer.append((CharSequence) transform.g(element));
+        }
+        return buffer;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptyMap: the shared read-only empty map.
+package Y1;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public final class v_2 extends AbstractMap<Object, Object> {
+    public static final v_2 d = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}
