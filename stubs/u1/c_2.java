@@ -43,15 +43,23 @@ public final class c_2 {
     }
 
     public static final class Generator extends KeyGeneratorSpi {
-        private KeyGenParameterSpec spec;
+        private String alias;
+        private int keySize;
         private SecureRandom random = new SecureRandom();
 
+        // The provider is JVM-wide while each Robolectric sandbox loads its own KeyGenParameterSpec,
+        // so the spec is read by name rather than by class.
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) {
+            if (params == null || !params.getClass().getName().equals(KeyGenParameterSpec.class.getName())) {
                 throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
             }
-            this.spec = (KeyGenParameterSpec) params;
+            try {
+                this.alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                this.keySize = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+            } catch (ReflectiveOperationException e) {
+                throw new InvalidAlgorithmParameterException(e);
+            }
             if (random != null) {
                 this.random = random;
             }
@@ -69,10 +77,10 @@ public final class c_2 {
 
         @Override
         protected SecretKey engineGenerateKey() {
-            byte[] bytes = new byte[spec.getKeySize() / 8];
+            byte[] bytes = new byte[keySize / 8];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
-            keys.put(spec.getKeystoreAlias(), key);
+            keys.put(alias, key);
             return key;
         }
     }

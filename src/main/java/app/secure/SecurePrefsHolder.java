@@ -432,8 +432,8 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             JSONObject empty = new JSONObject();
             JSONObject results = (JSONObject) (parsed instanceof X1.i_2 ? empty : parsed);
             JSONObject entry = new JSONObject(((O1.m_2) this.secondary).e(result));
-            // Results are keyed by result.companyId, so saving a second result with the same key replaces
-            // the first.
+            // Results are keyed by result.companyId, so saving a second result with the same key
+            // replaces the first.
             results.put(result.companyId, entry);
             SharedPreferences.Editor editor = prefs.edit();
             String serialized = results.toString();
