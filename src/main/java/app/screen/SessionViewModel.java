@@ -1,0 +1,188 @@
+package app.screen;
+
+import Y1.u_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+
+import app.data.Catalog;
+import app.lookup.Company;
+import app.lookup.DocumentType;
+import app.lookup.QueryMode;
+import app.lookup.QueryResult;
+import app.lookup.QueryStatus;
+import app.lookup.UserData;
+import app.secure.SecurePrefsHolder;
+
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import w2.E;
+
+/**
+ * Sesión de consulta: pregunta en orden a cada compañía del catálogo que atiende a la persona,
+ * guarda cada resultado cifrado al llegar y lo publica en state. Una sesión viva (< 24 h) se
+ * retoma al abrir la app desde el índice guardado; una vencida la borra loadResults.
+ */
+public final class SessionViewModel {
+    private static final String SESS_TS = "crt67_sess_ts";
+    private static final String SESS_ON = "crt67_sess_on";
+    private static final String SESS_IDX = "crt67_sess_idx";
+    // Los datos del usuario de la sesión, para mostrarlos y retomarla.
+    private static final String SESS_USER = "crt67_sess_user";
+    private static final Gson GSON = new Gson();
+
+    public final SecurePrefsHolder prefStore;
+    public final E state;
+    private final SharedPreferences prefs;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "consulta");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    static final class Reply {
+        boolean found;
+        List<String> lines;
+    }
+
+    public SessionViewModel(Context context) {
+        prefStore = new SecurePrefsHolder(new ContextWrapper(context));
+        prefs = (SharedPreferences) prefStore.primary;
+        Map saved = prefStore.loadResults();
+        UserData user = null;
+        if (prefs.getLong(SESS_TS, 0L) == 0L) {
+            // Sin sesión o vencida (loadResults ya borró lo demás).
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.remove(SESS_USER);
+            editor.apply();
+        } else {
+            user = GSON.fromJson(prefs.getString(SESS_USER, null), UserData.class);
+        }
+        state = new E(new QueryUiState(user, new ArrayList(saved.values()), null, null, false));
+        if (user != null && prefs.getBoolean(SESS_ON, false)) {
+            run(user, prefs.getInt(SESS_IDX, 0));
+        }
+    }
+
+    public void startQuery(UserData user) {
+        if (((QueryUiState) state.getValue()).running) {
+            return;
+        }
+        prefStore.clearResults();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putLong(SESS_TS, System.currentTimeMillis());
+        editor.putBoolean(SESS_ON, true);
+        editor.putInt(SESS_IDX, 0);
+        editor.putString(SESS_USER, GSON.toJson(user));
+        editor.apply();
+        state.flow.setValue(new QueryUiState(user, u_2.d, null, null, true));
+        run(user, 0);
+    }
+
+    private void run(UserData user, int from) {
+        List<Company> companies = Catalog.companiesFor(user.personType, user.citizenship);
+        QueryUiState start = (QueryUiState) state.getValue();
+        state.flow.setValue(new QueryUiState(user, start.results, from < companies.size() ? companies.get(from) : null,
+                null, true));
+        worker.execute(() -> {
+            for (int i = from; i < companies.size(); i++) {
+                QueryResult result = ask(companies.get(i), user);
+                // "Borrar resultados" pone running en false: la sesión termina sin guardar más.
+                if (!((QueryUiState) state.getValue()).running) {
+                    return;
+                }
+                prefStore.saveResult(result);
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putInt(SESS_IDX, i + 1);
+                editor.apply();
+                if (!publish(i + 1 < companies.size() ? companies.get(i + 1) : null, result, true)) {
+                    return;
+                }
+            }
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.remove(SESS_ON);
+            editor.apply();
+            publish(null, null, false);
+        });
+    }
+
+    // Cambia el estado mientras la sesión corre; un resultado de la misma compañía reemplaza al
+    // anterior (al retomar puede repetirse la compañía del índice guardado).
+    private boolean publish(Company current, QueryResult result, boolean running) {
+        QueryUiState old;
+        List results;
+        do {
+            old = (QueryUiState) state.getValue();
+            if (!old.running) {
+                return false;
+            }
+            results = new ArrayList(old.results);
+            if (result != null) {
+                results.removeIf(r -> ((QueryResult) r).companyId.equals(result.companyId));
+                results.add(result);
+            }
+        } while (!state.g(old, new QueryUiState(old.userData, results, current, old.message, running)));
+        return true;
+    }
+
+    private static QueryResult ask(Company company, UserData user) {
+        if (company.queryMode == QueryMode.WEBVIEW) {
+            return new QueryResult(company.companyId, company.companyName, null, false, company.url, company.detail,
+                    QueryStatus.PENDING, null, false, 0x8c);
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) URI.create(Catalog.apiBase() + "consulta").toURL()
+                    .openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            String body = GSON.toJson(Map.of("company", company.companyId, "type", typeOf(user.identifier).name(),
+                    "identifier", user.identifier));
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            int code = connection.getResponseCode();
+            if (code != 200) {
+                connection.disconnect();
+                return error(company, "El servicio de " + company.companyName + " respondió con error " + code);
+            }
+            Reply reply;
+            try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                reply = GSON.fromJson(in, Reply.class);
+            }
+            return new QueryResult(company.companyId, company.companyName, reply.lines, reply.found, company.url,
+                    company.detail, QueryStatus.OK, null, true, reply.lines == null ? 0x84 : 0x80);
+        } catch (Exception e) {
+            return error(company, "No se pudo conectar con " + company.companyName);
+        }
+    }
+
+    private static QueryResult error(Company company, String message) {
+        return new QueryResult(company.companyId, company.companyName, null, false, company.url, company.detail,
+                QueryStatus.ERROR, message, true, 0xc);
+    }
+
+    // UserData no guarda el tipo de documento: se deduce del formato del identificador.
+    private static DocumentType typeOf(String identifier) {
+        String id = identifier.trim().toUpperCase();
+        if (id.matches("[A-Z]{4}\\d{6}[HM][A-Z]{5}[A-Z0-9]\\d")) {
+            return DocumentType.CURP;
+        }
+        return id.matches("[A-ZÑ&]{3,4}\\d{6}[A-Z0-9]{3}") ? DocumentType.RFC : DocumentType.PASAPORTE;
+    }
+}
