@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged library holder: u = Tink Bytes.concat.
+// Stand-in for an R8-merged library holder: b = icon cache (ExpandMore); u = Tink Bytes.concat.
 package W2;
 
 public final class l_2 {
+    public static i0.e_2 b;
+
     private l_2() {
     }
 

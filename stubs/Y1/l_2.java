@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinTo$default, as trimmed by R8).
+// Stand-in for kotlin.collections.CollectionsKt (U0 = joinTo$default, V0 = joinToString$default, as
+// trimmed by R8).
 package Y1;
 
 public final class l_2 {
@@ -15,5 +16,19 @@ public final class l_2 {
             buffer.append((CharSequence) transform.g(element));
         }
         return buffer;
+    }
+
+    public static String V0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            j2.c_2 transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(separator);
+            }
+            first = false;
+            out.append(transform == null ? String.valueOf(item) : transform.g(item));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged library holder: compose-runtime MutableVector's index checks and
-// Kotlin's lazy.
+// Stand-in for an R8-merged library holder: compose-runtime MutableVector's index checks, Kotlin's
+// lazy, the icon caches a_3 (ContentCopy), b (Info), c (Sync) and O = Int.sp.
 package l0;
 
 import java.util.List;
 
 public final class c_2 {
+    public static i0.e_2 a_3;
+    public static i0.e_2 b;
+    public static i0.e_2 c;
+
     private c_2() {
     }
 
@@ -23,6 +27,11 @@ public final class c_2 {
                 return value;
             }
         };
+    }
+
+    /** Int.sp: a TextUnit. */
+    public static long O(int value) {
+        return C0.K_2.sp((float) value);
     }
 
     /** checkIndex: index must lie in [0, size). */

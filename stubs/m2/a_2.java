@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged library holder: compose-ui-text's GraphemeClusterSegmentFinder, whose
-// subclasses answer the next (s0) and previous (w0) grapheme boundary; also Kotlin's Result.createFailure.
+// subclasses answer the next (s0) and previous (w0) grapheme boundary; also Kotlin's
+// Result.createFailure, the icon caches g (Delete) and h_2 (List) and c = Offset(x, y).
 package m2;
 
 import app.textsegment.BoundarySource;
@@ -10,6 +11,14 @@ public abstract class a_2 implements BoundarySource {
     /** kotlin ResultKt.createFailure: boxes the exception as a failed Result. */
     public static Object t(Throwable exception) {
         return new X1.i_2(exception);
+    }
+
+    public static i0.e_2 g;
+    public static i0.e_2 h_2;
+
+    /** Offset(x, y), packed like Size. */
+    public static long c(float x, float y) {
+        return a.a_2.o(x, y);
     }
 
     /** Next grapheme boundary after offset, or -1. */

@@ -37,7 +37,7 @@ public final class ActionCallback implements j2.a_2 {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
                 // Clears every stored preference before the state is reset, so the saved query
                 // does not come back.
-                u1.a_2 editor = (u1.a_2) ((u1.b_2) sessionViewModel.prefStore.preferences).edit();
+                u1.a_2 editor = (u1.a_2) ((u1.b_2) sessionViewModel.prefStore.primary).edit();
                 editor.clear();
                 editor.apply();
                 E stateFlow;

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.lookup.ErrorCompany;
-import app.lookup.ManualCompany;
+import app.lookup.QueryResult;
 import app.lookup.QueryStatus;
 
 import theme.AppColors;
@@ -37,7 +37,7 @@ import v.N_2;
 
 /**
  * Content lambdas chosen by variant: 0 is an icon with a description, 1 is the error-company card,
- * and any other value is the manual-company card.
+ * and any other value is the result card.
  */
 public final class ContentLambda implements j2.e_2 {
     public final int variant;
@@ -157,8 +157,8 @@ public final class ContentLambda implements j2.e_2 {
                         D.m_2.o(headerKey, composer, headerKey, setCompositeKey);
                     }
                     J.d_2.O(composer, setModifier, headerModifier);
-                    ManualCompany manualCompany = (ManualCompany) first;
-                    d1.b(manualCompany.brandName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).h, 0L, 0L, H0.k_2.h, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    QueryResult manualCompany = (QueryResult) first;
+                    d1.b(manualCompany.companyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).h, 0L, 0L, H0.k_2.h, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     // Each conditional block sits in its own keyed group so slot positions stay
                     // stable while content appears or disappears. Each Q must be matched by a
                     // p(false).
@@ -166,13 +166,13 @@ public final class ContentLambda implements j2.e_2 {
                     // The API badge is drawn only for companies with viaApi set. The group around
                     // it keeps slot positions stable whether or not the badge is drawn.
                     if (manualCompany.viaApi) {
-                        G.X0_2.a(null, y.f_2.a(6), s_2.b(0.12F, AppColors.accent), 0L, 0.0F, 0.0F, null, ButtonStyles.apiLambda, composer, 12583296, 121);
+                        G.X0_2.a(null, y.f_2.a(6), s_2.b(0.12F, AppColors.accent), 0L, 0.0F, 0.0F, null, ButtonStyles.apiLabel, composer, 12583296, 121);
                     }
                     composer.p(false);
                     // Closes the header row before the body content is added to the column.
                     composer.p(true);
                     composer.Q(-1513871577);
-                    List phoneNumbers = manualCompany.phoneNumbers;
+                    List phoneNumbers = manualCompany.phones;
                     // Each phone number gets its own text line with an icon prefix; an empty list
                     // draws nothing.
                     if (!phoneNumbers.isEmpty()) {
@@ -190,7 +190,7 @@ public final class ContentLambda implements j2.e_2 {
                     // The error message is shown only when the status is exactly ERROR.
                     if (manualCompany.status == errorStatus) {
                         K_2 errorStyle = K_2.a(((e1_2) composer.k(f1_2.a)).l, AppColors.error, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        d1.b(manualCompany.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65534);
+                        d1.b(manualCompany.errorMsg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.Q(-1513845172);
@@ -275,18 +275,18 @@ public final class ContentLambda implements j2.e_2 {
                         boolean changed = companyChanged | composer.h(context);
                         Object openAction = composer.G();
                         if (changed || openAction == empty) {
-                            openAction = new ActionCallback(manualCompany, 4, context);
+                            openAction = new ActionCallback(manualCompany, 2, context);
                             composer.Y(openAction);
                         }
                         j2.a_2 onOpen = (j2.a_2) openAction;
                         composer.p(false);
                         float horizontalPadding = 8;
-                        I0_2.f(onOpen, null, false, null, null, null, null, new H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ButtonStyles.linkLambda, composer, 817889280, 382);
+                        I0_2.f(onOpen, null, false, null, null, null, null, new H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ButtonStyles.web, composer, 817889280, 382);
                         composer.p(true);
                     }
                     composer.p(false);
                     composer.Q(-1513784088);
-                    String details = manualCompany.details;
+                    String details = manualCompany.detail;
                     if (!s2.h.y(details)) {
                         composer.Q(-1513783140);
                         // The expanded flag is created once, starting as false, and is kept in the
@@ -336,13 +336,13 @@ public final class ContentLambda implements j2.e_2 {
                         // identity.
                         Object toggleAction = composer.G();
                         if (toggleAction == empty) {
-                            toggleAction = new StateCallback(expanded, 4);
+                            toggleAction = new StateAction(expanded, 4);
                             composer.Y(toggleAction);
                         }
                         j2.a_2 onToggle = (j2.a_2) toggleAction;
                         composer.p(false);
                         float noPadding = 0;
-                        I0_2.f(onToggle, null, false, null, null, null, null, new H_2(noPadding, noPadding, noPadding, noPadding), null, R.f_2.b(-1158589123, new DetailsContent(entries, 2, expanded), composer), composer, 817889286, 382);
+                        I0_2.f(onToggle, null, false, null, null, null, null, new H_2(noPadding, noPadding, noPadding, noPadding), null, R.f_2.b(-1158589123, new ScreenContent(entries, 2, expanded), composer), composer, 817889286, 382);
                         // The joined entries, separated by " · ", are drawn only while expanded is
                         // true, and each click of the button above flips it.
                         if ((Boolean) expanded.getValue()) {

@@ -49,7 +49,7 @@ public final class DescriptionContent implements j2.e_2 {
                     }
                     j2.c_2 onScreenChange = (j2.c_2) cached;
                     composer.p(false);
-                    a.a_2.d(screen, onScreenChange, composer, 48);
+                    ui.IconCache.showScreen(screen, onScreenChange, composer, 48);
                 }
                 return X1.n_2.a;
             default:

@@ -17,7 +17,7 @@ import J.c0_2;
 import J.n0_2;
 
 import app.lookup.Citizenship;
-import app.ui.consulta.StateUpdater;
+import app.ui.form.FormComposables;
 
 import c0.P_2;
 import c0.s_2;
@@ -321,7 +321,7 @@ public final class ScreenContent implements j2.f_2 {
                     D.m_2.o(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 J.d_2.O(composer2, t0.j_2.c, materialized);
-                l0.c_2.j("Ciudadanía", composer2, 6);
+                FormComposables.FieldMessage("Ciudadanía", composer2, 6);
                 // List order must match the index below: MEXICANO maps to 0, every other value to
                 // 1.
                 List list = Y1.m_2.J0(new String[]{"Mexicano", "Extranjero"});
@@ -332,13 +332,13 @@ public final class ScreenContent implements j2.f_2 {
                 // The updater is created only on the first pass and then kept; it does not track
                 // later changes to either state object.
                 if (cached2 == empty) {
-                    cached2 = new StateUpdater(citizenshipState, (c0_2) second, 1);
+                    cached2 = new app.ui.consulta.StateSetter(citizenshipState, (c0_2) second, 1);
                     composer2.Y(cached2);
                 }
                 j2.c_2 onOptionSelected = (j2.c_2) cached2;
                 composer2.p(false);
                 // 390 is the packed changed-flags argument for the selector call.
-                l0.c_2.k(list, i2, onOptionSelected, composer2, 390);
+                FormComposables.OptionList(list, i2, onOptionSelected, composer2, 390);
                 // Closes the column node opened above.
                 composer2.p(true);
                 return unit;

@@ -8,6 +8,7 @@ import donation.DonationViews;
 
 import app.lookup.Company;
 import app.lookup.ErrorCompany;
+import app.lookup.ManualCompany;
 
 import ui.IconCache;
 
@@ -43,7 +44,7 @@ public final class ScreenUpdateLambda implements j2.e_2 {
                 return X1.n_2.a;
             case 2:
                 int flags3 = J.d_2.R(this.changed | 1);
-                DonationViews.modelCard((ScreenModel) this.argument, composer, flags3);
+                DonationViews.modelCard((ManualCompany) this.argument, composer, flags3);
                 return X1.n_2.a;
             case 3:
                 int flags4 = J.d_2.R(this.changed | 1);

@@ -2,13 +2,15 @@ package app.support;
 
 import J.p_2;
 
-import J2.l_2;
+import app.ui.screens.AboutScreen;
+import app.ui.screens.ManualScreen;
+import app.ui.screens.ProgressScreen;
 
 import X1.n_2;
 
 /**
  * Composable lambda that forwards to one of nine fixed targets chosen by kind; every kind other
- * than 0 to 7 falls through to l_2.d.
+ * than 0 to 7 falls through to ProgressScreen.header.
  */
 public final class ActionButtonLambda implements j2.e_2 {
     public final int changed;
@@ -27,31 +29,31 @@ public final class ActionButtonLambda implements j2.e_2 {
             case 0:
                 // OR-ing 1 sets the lowest bit of the captured flags before J.d_2.R derives the
                 // value passed on, so each forwarded call sees the same adjusted flags.
-                a.a_2.b(J.d_2.R(this.changed | 1), composer);
+                AboutScreen.donation(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 1:
-                a.a_2.c(J.d_2.R(this.changed | 1), composer);
+                AboutScreen.messages(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 2:
-                a.a_2.a(J.d_2.R(this.changed | 1), composer);
+                AboutScreen.support(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 3:
-                l0.c_2.c(J.d_2.R(this.changed | 1), composer);
+                ManualScreen.knownErrors(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 4:
-                l0.c_2.i(J.d_2.R(this.changed | 1), composer);
+                ManualScreen.companies(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 5:
-                l0.c_2.f(J.d_2.R(this.changed | 1), composer);
+                AboutScreen.shield(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 6:
-                H2.c_2.b(J.d_2.R(this.changed | 1), composer);
+                AboutScreen.header(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 7:
-                l_2.b(J.d_2.R(this.changed | 1), composer);
+                ManualScreen.header(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             default:
-                l_2.d(J.d_2.R(this.changed | 1), composer);
+                ProgressScreen.header(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
         }
     }

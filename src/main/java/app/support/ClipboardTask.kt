@@ -16,7 +16,9 @@ class ClipboardTask private constructor(
     private val state: c0_2<Any?>,
     private val source: Any?,
     private val target: Any?
-) : () -> Unit {
+) : () -> Unit, j2.a_2 {
+    override fun a(): Any = invoke()
+
 
     constructor(visible: c0_2<Any?>, selection: c0_2<Any?>, onSelect: Function1<*, *>) :
         this(1, visible, selection, onSelect)

@@ -6,9 +6,12 @@ import X1.n_2;
 
 import android.content.Context;
 
+import app.ui.screens.AboutScreen;
+import app.ui.screens.ManualScreen;
+
 /**
  * Same forwarding pattern as ActionButtonLambda, but each target also receives the captured
- * Context; kinds other than 0 and 1 go to a.a_2.k.
+ * Context; kinds other than 0 and 1 go to ManualScreen.portals.
  */
 public final class ContextActionLambda implements j2.e_2 {
     public final Context context;
@@ -31,17 +34,17 @@ public final class ContextActionLambda implements j2.e_2 {
                 // Flags are derived from the captured value with bit 1 forced on; the runtime
                 // argument is ignored apart from its Integer cast.
                 int changedFlags = J.d_2.R(this.changed | 1);
-                a.a_2.j(this.context, composer, changedFlags);
+                ManualScreen.show(this.context, composer, changedFlags);
                 return n_2.a;
             }
             case 1: {
                 int changedFlags = J.d_2.R(this.changed | 1);
-                a.a_2.n(this.context, composer, changedFlags);
+                AboutScreen.show(this.context, composer, changedFlags);
                 return n_2.a;
             }
             default: {
                 int changedFlags = J.d_2.R(this.changed | 1);
-                a.a_2.k(this.context, composer, changedFlags);
+                ManualScreen.portals(this.context, composer, changedFlags);
                 return n_2.a;
             }
         }

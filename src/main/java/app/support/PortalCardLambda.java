@@ -120,7 +120,7 @@ public final class PortalCardLambda implements j2.e_2 {
             if (changed || remembered == J.l_2.a) {
                 // The state is passed into the action and also read by PortalContentLambda kind 0,
                 // which switches the icon to a check mark.
-                remembered = new CopyAction(context, str, this.state);
+                remembered = new ClipboardTask(context, str, this.state);
                 composer.Y(remembered);
             }
             composer.p(false);

@@ -152,7 +152,7 @@ public final class PortalContentLambda implements j2.e_2 {
                     composer2.Y(remembered);
                 }
                 composer2.p(false);
-                I0_2.f((j2.a_2) remembered, null, false, null, null, null, null, null, null, PortalComposables.buttonContent, composer2, 805306374, 510);
+                I0_2.f((j2.a_2) remembered, null, false, null, null, null, null, null, null, PortalComposables.cancelButton, composer2, 805306374, 510);
                 return unit;
             case 2:
                 p_2 composer3 = (p_2) composerObj;

@@ -94,7 +94,7 @@ public final class SupportLambdas implements f_2 {
                 if (shareIcon == null) {
                     d_2 builder = new d_2("Filled.Share");
                     int fillType = y_2.a;
-                    s_2 color = s_2.b;
+                    long color = s_2.b;
                     P_2 brush = new P_2(color);
                     V0 path = new V0(2);
                     path.i(18.0f, 16.08f);

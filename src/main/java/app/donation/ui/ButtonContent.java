@@ -31,6 +31,7 @@ import v.N_2;
 import v.r_2;
 
 import app.data.Catalog;
+import components.ErrorViews;
 import app.lookup.ErrorCompany;
 import app.theme.Palette;
 
@@ -189,7 +190,7 @@ public final class ButtonContent implements j2.f_2 {
                     composer.Q(930137275);
                     Iterator iterator = Catalog.errorCompanies.iterator();
                     while (iterator.hasNext()) {
-                        Components.ErrorCompanyItem((ErrorCompany) iterator.next(), composer, 0);
+                        ErrorViews.errorCard((ErrorCompany) iterator.next(), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

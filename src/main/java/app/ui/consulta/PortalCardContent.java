@@ -28,7 +28,7 @@ import app.lookup.ManualCompany;
 
 import app.screen.TextContent;
 
-import app.support.NewQueryAction;
+import app.support.ClipboardTask;
 
 import app.ui.theme.AppColors;
 
@@ -72,7 +72,7 @@ public final class PortalCardContent implements j2.e_2 {
                     Object onStartAgain = composer.G();
                     // Reuse the remembered action unless the callback changed
                     if (onDonateClick || onStartAgain == J.l_2.a) {
-                        onStartAgain = new NewQueryAction((c0_2) textHolder, (c0_2) callback, onConfirm);
+                        onStartAgain = new ClipboardTask((c0_2) textHolder, (c0_2) callback, onConfirm);
                         composer.Y(onStartAgain);
                     }
                     j2.a_2 onDonateClickFinal = (j2.a_2) onStartAgain;

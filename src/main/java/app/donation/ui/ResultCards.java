@@ -1,0 +1,33 @@
+package app.donation.ui;
+
+import java.util.Map;
+
+import app.ui.consulta.ConsultaDialogContent;
+
+import ui.IconCache;
+
+/**
+ * La tarjeta con los datos del usuario de la consulta.
+ */
+public final class ResultCards {
+    private ResultCards() {
+    }
+
+    public static void FieldsCard(Map fields, boolean enabled, j2.a_2 onClick, J.p_2 composer, int changed) {
+        J.p_2 c = composer.startRestartGroup(-1036146150);
+        G.X0_2.a(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(10), ((G.E) c.k(G.G_2.a)).surface, 0L, 0,
+                0, null, R.f_2.b(-1453541412, (j2.e_2) (cc, ch) -> {
+                    J.p_2 inner = (J.p_2) cc;
+                    v.Layouts.column(inner, androidx.compose.foundation.layout.a_2.f(V.l_2.a, 14), 4, V.b_2.p);
+                    for (Object entry : fields.entrySet()) {
+                        Map.Entry e = (Map.Entry) entry;
+                        inner.Q(String.valueOf(e.getKey()).hashCode());
+                        IconCache.showTextPair(String.valueOf(e.getKey()), String.valueOf(e.getValue()), inner, 0);
+                        inner.p(false);
+                    }
+                    inner.p(true);
+                    return X1.n_2.a;
+                }, c), c, 0, 121);
+        c.endRestartGroup(new ConsultaDialogContent(fields, enabled, onClick, changed, 2));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (c = Monospace).
+package H0;
+
+public final class q_2 {
+    public static final q_2 c = new q_2("monospace");
+
+    public final String name;
+
+    private q_2(String name) {
+        this.name = name;
+    }
+}

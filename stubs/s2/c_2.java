@@ -1,0 +1,25 @@
+// Stand-in for kotlin.text.DelimitedRangesSequence: the ranges between the delimiters of a text.
+package s2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class c_2 {
+    private final List<p2.d_2> ranges = new ArrayList<>();
+
+    c_2(CharSequence text, String delimiter) {
+        String s = text.toString();
+        int start = 0;
+        int at;
+        while (!delimiter.isEmpty() && (at = s.indexOf(delimiter, start)) >= 0) {
+            ranges.add(new p2.d_2(start, at - 1));
+            start = at + delimiter.length();
+        }
+        ranges.add(new p2.d_2(start, s.length() - 1));
+    }
+
+    public Iterator iterator() {
+        return new b_2(ranges.iterator());
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the merged ComposeUiNode setter lambdas (node, value): kinds 0 = SetModifier,
+// 1 = SetResolvedCompositionLocals, 2 = SetMeasurePolicy, 3 = SetCompositeKeyHash.
+package t0;
+
+public final class i_2 implements j2.e_2 {
+    private final int kind;
+
+    i_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        E n = (E) node;
+        switch (kind) {
+            case 0:
+                n.modifier = (V.o_2) value;
+                break;
+            case 1:
+                n.locals = value;
+                break;
+            case 2:
+                n.policy = value;
+                break;
+            default:
+                n.hash = (Integer) value;
+                break;
+        }
+        return X1.n_2.a;
+    }
+}
