@@ -72,7 +72,7 @@ public final class ComposeView extends FrameLayout {
         for (E dialog : dialogs) {
             FrameLayout overlay = new FrameLayout(getContext());
             overlay.setBackgroundColor(0x66000000);
-            overlay.setClickable(true);
+            overlay.setOnTouchListener((v, event) -> true);
             LinearLayout card = new LinearLayout(getContext());
             card.setOrientation(LinearLayout.VERTICAL);
             card.setBackground(background(dialog.background, dialog.corner, null));
