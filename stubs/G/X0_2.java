@@ -14,6 +14,7 @@ public final class X0_2 {
         node.modifier = modifier == null || (mask & 1) != 0 ? V.l_2.a : modifier;
         node.background = color;
         node.corner = shape == null ? 0 : shape.a;
+        node.shape = shape;
         node.policy = new v.o_2(V.Alignment.topStart);
         node.drawing = border == null || (mask & 0x40) != 0 ? null : new Object[] {border};
         long content0 = (mask & 8) == 0 && contentColor != 0 && contentColor != c0.s_2.g ? contentColor : scheme.onSurface;

@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.Shape;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -187,8 +189,8 @@ public final class ComposeView extends FrameLayout {
                 break;
             case E.SURFACE: {
                 Box box = new Box(context, node.policy instanceof v.o_2 ? (v.o_2) node.policy : new v.o_2(V.Alignment.topStart));
-                box.setBackground(background(node.background, node.corner,
-                        node.drawing == null ? null : (r.t_2) node.drawing[0]));
+                box.setBackground(node.shape instanceof y.GenericShape ? outline((y.GenericShape) node.shape, node.background)
+                        : background(node.background, node.corner, node.drawing == null ? null : (r.t_2) node.drawing[0]));
                 addChildren(box, node, null);
                 view = box;
                 break;
@@ -303,6 +305,18 @@ public final class ComposeView extends FrameLayout {
         if (border != null) {
             drawable.setStroke(Math.max(1, px(border.width)), c0.s_2.argb(border.color));
         }
+        return drawable;
+    }
+
+    /** A GenericShape's outline filled in the colour, drawn for the view's size. */
+    private static ShapeDrawable outline(y.GenericShape shape, long color) {
+        ShapeDrawable drawable = new ShapeDrawable(new Shape() {
+            @Override
+            public void draw(Canvas canvas, Paint paint) {
+                canvas.drawPath(shape.outline(getWidth(), getHeight()), paint);
+            }
+        });
+        drawable.getPaint().setColor(c0.s_2.argb(color));
         return drawable;
     }
 

@@ -40,6 +40,7 @@ public class E {
     public long color = c0.s_2.g;
     public long background = c0.s_2.g;
     public float corner;
+    public y.e_2 shape;
     public float elevation;
     public int align;
     public int maxLines;

@@ -3,6 +3,7 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -50,6 +51,11 @@ public class Launcher {
             step(app, step.trim());
             System.out.println("== " + step.trim() + "\n"
                     + (app.get().isFinishing() ? "(the app closed)" : screen(app.get())));
+            for (Intent i; (i = shadowOf(app.get()).getNextStartedActivity()) != null; ) {
+                Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("-> started " + i.getAction() + " " + i.getDataString()
+                        + (inner == null ? "" : " " + inner.getAction() + " " + inner.getStringExtra(Intent.EXTRA_TEXT)));
+            }
         }
     }
 

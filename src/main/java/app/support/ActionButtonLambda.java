@@ -32,7 +32,7 @@ public final class ActionButtonLambda implements j2.e_2 {
                 AboutScreen.donation(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 1:
-                AboutScreen.messages(J.d_2.R(this.changed | 1), composer);
+                AboutScreen.intro(J.d_2.R(this.changed | 1), composer);
                 return n_2.a;
             case 2:
                 AboutScreen.support(J.d_2.R(this.changed | 1), composer);

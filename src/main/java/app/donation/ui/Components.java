@@ -48,10 +48,11 @@ public final class Components {
     public static void PhraseCard(String title, int size, long color, String label, R.a_2 style, J.p_2 composer,
             int changed) {
         J.p_2 c = composer.startRestartGroup(2021318617);
-        v.Layouts.column(c, V.l_2.a, 4, V.b_2.p);
+        v.Layouts.column(c, androidx.compose.foundation.layout.a_2.f(V.l_2.a, size), 4, V.b_2.p);
         d1.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((e1_2) c.k(f1_2.a)).h, c, 0, 0, 65530);
         d1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        style.f(c, 0);
         c.p(true);
         c.endRestartGroup(new PhraseContent(title, size, color, label, style, changed));
     }
