@@ -61,18 +61,27 @@ public final class FormComposables {
 
     public static void UserDataForm(UserData userData, boolean enabled, j2.c_2 onSubmit, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1281625003);
-        c0_2 docType = (c0_2) remember(c, DocumentType.CURP);
+        // Prefilled from the last data; its document type is the first one the identifier fits.
+        DocumentType lastType = DocumentType.CURP;
+        for (DocumentType t : DocumentType.values()) {
+            if (userData != null && isValid(t, userData.identifier)) {
+                lastType = t;
+                break;
+            }
+        }
+        c0_2 docType = (c0_2) remember(c, lastType);
         c0_2 identifier = (c0_2) remember(c, userData == null ? "" : userData.identifier);
         c0_2 personType = (c0_2) remember(c, userData == null ? PersonType.FISICA : userData.personType);
         c0_2 citizenship = (c0_2) remember(c, userData == null ? Citizenship.MEXICANO : userData.citizenship);
-        c0_2 terms = (c0_2) remember(c, Boolean.FALSE);
-        c0_2 privacy = (c0_2) remember(c, Boolean.FALSE);
+        c0_2 terms = (c0_2) remember(c, userData != null && userData.acceptedTerms);
+        c0_2 privacy = (c0_2) remember(c, userData != null && userData.acceptedPrivacy);
         c0_2 pending = (c0_2) remember(c, null);
         c0_2 dialog = (c0_2) remember(c, Boolean.FALSE);
         DocumentType type = (DocumentType) docType.getValue();
         String id = (String) identifier.getValue();
         boolean valid = isValid(type, id);
-        v.Layouts.column(c, androidx.compose.foundation.layout.a_2.f(V.l_2.a, 16), 12, V.b_2.p);
+        v.Layouts.column(c, androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(V.l_2.a, 16), 1),
+                12, V.b_2.p);
         app.donation.ui.Components.TitleText("Consulta de líneas", l0.c_2.O(22), V.l_2.a, c, 0);
         DocumentField(type, "Tipo de documento", enabled, new Setter(docType, identifier, 0), c, 0);
         G.TextField.textField(id, new Setter(identifier, docType, 1), androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1),
@@ -127,7 +136,8 @@ public final class FormComposables {
         }
         OptionList(labels, state.ordinal(), onSelect, c, 0);
         v.Layouts.row(c, V.l_2.a, 4, false);
-        d1.b("Ejemplo:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        d1.b("Ejemplo de", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        R.f_2.b(-1817215543, new StateTextContent(state, 0), c).f(c, 0);
         R.f_2.b(-1817215542, new StateTextContent(state, 1), c).f(c, 0);
         c.p(true);
         c.endRestartGroup(new ConsultaFormContent(state, label, enabled, onSelect, changed));
@@ -166,7 +176,7 @@ public final class FormComposables {
         row.policy = new v.v_2(0, 4, 0, 4);
         G.Checkbox.checkbox(checked, onChange, true, c);
         v.c_2.a(c, androidx.compose.foundation.layout.b_2.j(8));
-        d1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        d1.b(text, androidx.compose.foundation.layout.b_2.weight(V.l_2.a, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.p(true);
         c.endRestartGroup(new ConsultaDialogContent(checked, text, onChange, changed));
     }
