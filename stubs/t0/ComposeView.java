@@ -190,6 +190,14 @@ public final class ComposeView extends FrameLayout {
                 box.setBackground(background(node.background, node.corner,
                         node.drawing == null ? null : (r.t_2) node.drawing[0]));
                 addChildren(box, node, null);
+                // A Surface passes its minimum size on: the content fills the surface's width.
+                for (int i = 0; i < box.getChildCount(); i++) {
+                    box.getChildAt(i).getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                j2.a_2 onClick = node.onClick;
+                if (onClick != null) {
+                    box.setOnClickListener(v -> onClick.a());
+                }
                 view = box;
                 break;
             }
@@ -352,6 +360,7 @@ public final class ComposeView extends FrameLayout {
         IconView(Context context, E node) {
             super(context);
             this.icon = node.icon;
+            setTag(icon == null ? null : icon.name);
             paint.setColor(c0.s_2.argb(node.color));
         }
 

@@ -1,7 +1,10 @@
 package components;
 
+import android.content.Context;
+
 import app.data.KnownErrors;
 import app.lookup.ErrorCompany;
+import app.screen.ActionCallback;
 import app.screen.ContentLambda;
 import app.screen.ScreenUpdateLambda;
 
@@ -14,8 +17,10 @@ public final class ErrorViews {
 
     public static void errorCard(ErrorCompany company, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1626003526);
-        G.X0_2.a(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(10), ((G.E) c.k(G.G_2.a)).surface, 0L, 0,
-                0, null, R.f_2.b(-592870331, new ContentLambda(company, 1, KnownErrors.message), c), c, 0, 121);
+        // Tapping the card opens the portal.
+        ActionCallback open = new ActionCallback(company, 3, (Context) c.k(t0.ComposeView.LocalContext));
+        G.X0_2.b(open, androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(10), ((G.E) c.k(G.G_2.a)).surface,
+                R.f_2.b(-592870331, new ContentLambda(company, 1, KnownErrors.message), c), c);
         c.endRestartGroup(new ScreenUpdateLambda(changed, 3, company));
     }
 }

@@ -2,9 +2,12 @@ package donation;
 
 import G.d1;
 
+import android.content.Context;
+
 import app.data.Manuals;
 import app.lookup.Company;
 import app.lookup.ManualCompany;
+import app.screen.ActionCallback;
 import app.screen.ScreenUpdateLambda;
 import app.ui.consulta.PortalCardContent;
 
@@ -24,9 +27,11 @@ public final class DonationViews {
 
     public static void modelCard(ManualCompany company, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(1786125190);
-        G.X0_2.a(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(10), ((G.E) c.k(G.G_2.a)).surface, 0L, 0,
-                0, null, R.f_2.b(-1121337812, new PortalCardContent(Manuals.text(company.noteKey), company,
-                        Manuals.text(company.credKey), 1), c), c, 0, 121);
+        // Tapping the card opens the company's portal.
+        ActionCallback open = new ActionCallback(company, 4, (Context) c.k(t0.ComposeView.LocalContext));
+        G.X0_2.b(open, androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(10), ((G.E) c.k(G.G_2.a)).surface,
+                R.f_2.b(-1121337812, new PortalCardContent(Manuals.text(company.noteKey), company,
+                        Manuals.text(company.credKey), 1), c), c);
         c.endRestartGroup(new ScreenUpdateLambda(changed, 2, company));
     }
 }

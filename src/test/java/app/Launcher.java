@@ -43,6 +43,7 @@ public class Launcher {
         idle();
         System.out.println("== start\n" + screen(app.get()));
         String steps = System.getProperty("steps", "");
+        String clipped = null;
         for (String step : steps.split(";")) {
             if (step.isBlank()) {
                 continue;
@@ -50,6 +51,15 @@ public class Launcher {
             step(app, step.trim());
             System.out.println("== " + step.trim() + "\n"
                     + (app.get().isFinishing() ? "(the app closed)" : screen(app.get())));
+            android.content.Intent started = shadowOf(app.get()).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("(started " + started.getAction() + " " + started.getData() + ")");
+            }
+            android.content.ClipData clip = app.get().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+            if (clip != null && !String.valueOf(clip.getItemAt(0).getText()).equals(clipped)) {
+                clipped = String.valueOf(clip.getItemAt(0).getText());
+                System.out.println("(clipboard: " + clipped + ")");
+            }
         }
     }
 
@@ -128,8 +138,8 @@ public class Launcher {
             out.add(((TextView) view).getText().toString());
         } else if (view instanceof Checkable) {
             out.add(((Checkable) view).isChecked() ? "[x]" : "[ ]");
-        } else if (view.getContentDescription() != null) {
-            out.add("(" + view.getContentDescription() + ")");
+        } else if (view.getContentDescription() != null || view.getTag() instanceof String) {
+            out.add("(" + (view.getContentDescription() != null ? view.getContentDescription() : view.getTag()) + ")");
         } else if (view instanceof ViewGroup) {
             List<String> inner = new ArrayList<>();
             ViewGroup group = (ViewGroup) view;
@@ -154,7 +164,8 @@ public class Launcher {
             return null;
         }
         if (field ? view instanceof EditText && text.contentEquals(((EditText) view).getHint())
-                : view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
+                : view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)
+                        || view.getContentDescription() != null && view.getContentDescription().toString().contains(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {

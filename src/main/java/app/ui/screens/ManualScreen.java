@@ -66,7 +66,7 @@ public final class ManualScreen {
             }
             G.X0_2.a(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(10), ((G.E) c.k(G.G_2.a)).surface, 0L,
                     0, 0, null, R.f_2.b(-368229713, new PortalCardLambda(company.companyName, "Dirección del portal",
-                            company.url, context, (c0_2) copied), c), c, 0, 121);
+                            company.url, context, (c0_2) copied), c), c, 0, 120);
             c.p(false);
         }
         c.endRestartGroup(new ContextActionLambda(context, changed, 2));
