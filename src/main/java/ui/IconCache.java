@@ -58,10 +58,10 @@ public final class IconCache {
                 FormComposables.UserDataForm(ui.userData, !ui.running, new StartQuery(block, screenState), c, 0);
                 break;
             case PROGRESS:
-                ProgressScreen.show(ui, c);
+                ProgressScreen.show(block.viewModel, ui, c);
                 break;
             case RESULTS:
-                ResultsScreen.show(block, screenState, ui, c);
+                ResultsScreen.show(block, screenState, ui, new StartQuery(block, screenState), c);
                 break;
             case MANUAL:
                 ManualScreen.show(context, c, 0);
@@ -100,7 +100,7 @@ public final class IconCache {
         c.endRestartGroup(new ScreenUpdateLambda(changed, 4, onDelete));
     }
 
-    /** Confirmed form: the session starts and Consulta shows its progress. */
+    /** Confirmed form or new query: the session starts and Consulta shows its progress. */
     private static final class StartQuery implements j2.c_2 {
         private final ContentBlock block;
         private final c0_2 screenState;

@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app (MainActivity under Robolectric) and prints its screen as text; then runs the steps
  * of -Dsteps, separated by ';', printing the screen after each:
  * tap:TEXT (taps the view showing TEXT), type:LABEL=VALUE (types into the field labelled LABEL),
- * back, wait (lets pending work finish), png:FILE (saves the screen as a PNG).
+ * back, wait (lets pending work finish), restart (closes the app and opens it again), age:HOURS (moves
+ * the session's start HOURS back, as if that time had passed), png:FILE (saves the screen as a PNG).
  * Run: mvn -B test -Dtest=Launcher -Dsteps='tap:Consulta;png:target/screen.png'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,9 @@ public class Launcher {
                 continue;
             }
             step(app, step.trim());
+            android.content.Intent started = shadowOf(app.get()).getNextStartedActivity();
             System.out.println("== " + step.trim() + "\n"
+                    + (started == null ? "" : "(started " + started.getAction() + " " + started.getData() + ")\n")
                     + (app.get().isFinishing() ? "(the app closed)" : screen(app.get())));
         }
     }
@@ -88,6 +91,16 @@ public class Launcher {
                     idle();
                 }
                 break;
+            case "restart":
+                app.recreate();
+                break;
+            case "age": {
+                android.content.SharedPreferences prefs = (android.content.SharedPreferences) new app.secure.SecurePrefsHolder(
+                        new android.content.ContextWrapper(activity)).primary;
+                prefs.edit().putLong("crt67_sess_ts", prefs.getLong("crt67_sess_ts", 0) - Long.parseLong(arg) * 3_600_000L)
+                        .apply();
+                break;
+            }
             case "png": {
                 View root = root(activity);
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

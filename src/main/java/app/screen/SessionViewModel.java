@@ -26,8 +26,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import t2.Y_2;
 
 import w2.E;
 
@@ -52,6 +56,22 @@ public final class SessionViewModel {
         thread.setDaemon(true);
         return thread;
     });
+
+    // La compañía a la que se pregunta y su respuesta pendiente (que "Dejar de esperar" cancela).
+    private volatile Company asked;
+    private volatile CompletableFuture<QueryResult> answer;
+
+    /** Informa que se dejó de esperar a una compañía (su nombre) y las líneas encontradas hasta ahora. */
+    public Object stopped(Object name, Object lines) {
+        List found = (List) lines;
+        String message = "Se dejó de esperar a " + name + ". Líneas encontradas hasta ahora: "
+                + (found.isEmpty() ? "ninguna" : String.join(", ", found));
+        QueryUiState old;
+        do {
+            old = (QueryUiState) state.getValue();
+        } while (!state.g(old, new QueryUiState(old.userData, old.results, old.current, message, old.running)));
+        return X1.n_2.a;
+    }
 
     static final class Reply {
         boolean found;
@@ -92,6 +112,16 @@ public final class SessionViewModel {
         run(user, 0);
     }
 
+    /** El trabajo de preguntar a company: cancelarlo deja de esperar su respuesta. */
+    public Y_2 job(Company company) {
+        return cause -> {
+            CompletableFuture<QueryResult> pending = answer;
+            if (asked == company && pending != null) {
+                pending.cancel(false);
+            }
+        };
+    }
+
     private void run(UserData user, int from) {
         List<Company> companies = Catalog.companiesFor(user.personType, user.citizenship);
         QueryUiState start = (QueryUiState) state.getValue();
@@ -99,7 +129,16 @@ public final class SessionViewModel {
                 null, true));
         worker.execute(() -> {
             for (int i = from; i < companies.size(); i++) {
-                QueryResult result = ask(companies.get(i), user);
+                Company company = companies.get(i);
+                CompletableFuture<QueryResult> pending = CompletableFuture.supplyAsync(() -> ask(company, user));
+                asked = company;
+                answer = pending;
+                QueryResult result;
+                try {
+                    result = pending.join();
+                } catch (CancellationException e) {
+                    result = error(company, "Se dejó de esperar la respuesta de " + company.companyName);
+                }
                 // "Borrar resultados" pone running en false: la sesión termina sin guardar más.
                 if (!((QueryUiState) state.getValue()).running) {
                     return;

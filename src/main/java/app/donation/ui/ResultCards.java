@@ -7,7 +7,7 @@ import app.ui.consulta.ConsultaDialogContent;
 import ui.IconCache;
 
 /**
- * La tarjeta con los datos del usuario de la consulta.
+ * La tarjeta con los datos del usuario de la consulta y, si enabled, el botón "Nueva consulta".
  */
 public final class ResultCards {
     private ResultCards() {
@@ -25,6 +25,16 @@ public final class ResultCards {
                         IconCache.showTextPair(String.valueOf(e.getKey()), String.valueOf(e.getValue()), inner, 0);
                         inner.p(false);
                     }
+                    inner.Q(enabled ? 1 : 0);
+                    if (enabled) {
+                        G.I0_2.f(onClick, null, true, null, null, null, null, null, null, R.f_2.b(-1853870102,
+                                (j2.f_2) (s, bc, bch) -> {
+                                    G.d1.b("Nueva consulta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                            0, 0, null, null, (J.p_2) bc, 0, 0, 131070);
+                                    return X1.n_2.a;
+                                }, inner), inner, 0, 510);
+                    }
+                    inner.p(false);
                     inner.p(true);
                     return X1.n_2.a;
                 }, c), c, 0, 121);

@@ -4,24 +4,51 @@ import G.d1;
 
 import app.donation.ui.Components;
 import app.donation.ui.ListContent;
+import app.lookup.QueryResult;
 import app.screen.QueryUiState;
+import app.screen.SessionViewModel;
 import app.support.ActionButtonLambda;
 
+import compose.FetchPhraseTask;
+
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Consulta: el estado de cada compañía conforme llegan los resultados.
+ * Consulta: el estado de cada compañía conforme llegan los resultados, y "Dejar de esperar" a la
+ * compañía a la que se pregunta.
  */
 public final class ProgressScreen {
     private ProgressScreen() {
     }
 
-    public static void show(QueryUiState ui, J.p_2 c) {
+    public static void show(SessionViewModel model, QueryUiState ui, J.p_2 c) {
         v.Layouts.column(c, androidx.compose.foundation.layout.a_2.f(V.l_2.a, 16), 12, V.b_2.p);
         header(0, c);
-        String status = ui.running && ui.current != null ? "Consultando " + ui.current.companyName + "…"
-                : ui.message != null ? ui.message : ui.running ? "Consultando…" : "No hay una consulta en curso.";
+        String status = ui.running ? ui.current != null ? "Consultando " + ui.current.companyName + "…" : "Consultando…"
+                : ui.results.isEmpty() ? "No hay una consulta en curso." : "Consulta terminada.";
         d1.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.Q(ui.running && ui.current != null ? 1 : 0);
+        if (ui.running && ui.current != null) {
+            List lines = new ArrayList();
+            for (Object result : ui.results) {
+                lines.addAll(((QueryResult) result).phones);
+            }
+            FetchPhraseTask stop = new FetchPhraseTask(model::stopped, ui.current,
+                    J.d_2.H(model.job(ui.current), J.W_2.i), J.d_2.H(lines, J.W_2.i));
+            G.I0_2.e(stop, null, true, null, null, null, null, null, null, R.f_2.b(-1029148870, (j2.f_2) (s, cc, ch) -> {
+                d1.b("Dejar de esperar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (J.p_2) cc, 0, 0, 131070);
+                return X1.n_2.a;
+            }, c), c, 0);
+        }
+        c.p(false);
+        c.Q(ui.message == null ? 2 : 3);
+        if (ui.message != null) {
+            d1.b(ui.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+        }
+        c.p(false);
         R.f_2.b(-1146720383, new ListContent(0, new ArrayList(ui.results)), c).f(c, 0);
         c.p(true);
     }
