@@ -18,7 +18,8 @@ public final class ResultCards {
         G.X0_2.a(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(10), ((G.E) c.k(G.G_2.a)).surface, 0L, 0,
                 0, null, R.f_2.b(-1453541412, (j2.e_2) (cc, ch) -> {
                     J.p_2 inner = (J.p_2) cc;
-                    v.Layouts.column(inner, androidx.compose.foundation.layout.a_2.f(V.l_2.a, 14), 4, V.b_2.p);
+                    v.Layouts.column(inner, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), 14), 4,
+                            V.b_2.p);
                     for (Object entry : fields.entrySet()) {
                         Map.Entry e = (Map.Entry) entry;
                         inner.Q(String.valueOf(e.getKey()).hashCode());
@@ -37,7 +38,7 @@ public final class ResultCards {
                     inner.p(false);
                     inner.p(true);
                     return X1.n_2.a;
-                }, c), c, 0, 121);
+                }, c), c, 0, 120);
         c.endRestartGroup(new ConsultaDialogContent(fields, enabled, onClick, changed, 2));
     }
 }
