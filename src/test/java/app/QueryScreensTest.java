@@ -65,8 +65,8 @@ public class QueryScreensTest {
     @Test
     public void consultaShowsEachCompanyAsItAnswers() throws Exception {
         String screen = await(query(), "Consulta terminada.");
-        assertTrue(screen, screen.contains("Telmóvil  2 línea(s)\nOnda Celular  1 línea(s)\nRed Azul Móvil  ERROR\n"
-                + "Punto Móvil  PENDING\nViva Cel  PENDING"));
+        assertTrue(screen, screen.contains("Telmóvil  2 línea(s)\nOnda Celular  1 línea(s)\nRed Azul Móvil  Error\n"
+                + "Punto Móvil  Consultar en su portal\nViva Cel  Consultar en su portal"));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class QueryScreensTest {
         ActivityController<MainActivity> app = query();
         await(app, "Consulta terminada.");
         String screen = step(app, "tap:Resultados");
-        assertTrue(screen, screen.contains("Identificador  " + CURP + "\nPersona  FISICA\nCiudadanía  MEXICANO\n"
+        assertTrue(screen, screen.contains("Identificador  " + CURP + "\nPersona  Física\nCiudadanía  Mexicano\n"
                 + "[Nueva consulta]\nTelmóvil  API\n📱 5512345678\n📱 5598765432\ntelmovil.example  [Ver en web]\n"
                 + "[▼ Ver 3 compañías incluidas]\nOnda Celular  API\n📱 3311223344"));
         assertTrue(screen, screen.contains("Red Azul Móvil  API\nEl servicio de Red Azul Móvil respondió con error 503"));
@@ -92,7 +92,7 @@ public class QueryScreensTest {
         assertFalse(step(app, "tap:Cancelar").contains("Sí, nueva consulta"));
         Launcher.step(app, "tap:Nueva consulta");
         assertTrue(step(app, "tap:Sí, nueva consulta").contains("[*(Consulta) Consulta*]"));
-        await(app, "Viva Cel  PENDING");
+        await(app, "Viva Cel  Consultar en su portal");
 
         Launcher.step(app, "tap:Resultados");
         assertTrue(step(app, "tap:Borrar resultados").contains("[*(Inicio) Inicio*]"));
@@ -142,7 +142,7 @@ public class QueryScreensTest {
             Launcher.step(app, "tap:Dejar de esperar");
             String screen = await(app, "Consulta terminada.");
             assertTrue(screen, screen.contains("Se dejó de esperar a Onda Celular. Líneas encontradas hasta ahora: "
-                    + "5512345678\nTelmóvil  1 línea(s)\nOnda Celular  ERROR\nRed Azul Móvil  ERROR\nPunto Móvil"));
+                    + "5512345678\nTelmóvil  1 línea(s)\nOnda Celular  Error\nRed Azul Móvil  Error\nPunto Móvil"));
         } finally {
             release.countDown();
             slow.stop(0);

@@ -63,7 +63,7 @@ public final class Components {
         d1.b(result.companyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
         String state = result.status == app.lookup.QueryStatus.OK
-                ? (result.found ? result.phones.size() + " línea(s)" : "Sin líneas") : result.status.toString();
+                ? (result.found ? result.phones.size() + " línea(s)" : "Sin líneas") : result.status == app.lookup.QueryStatus.ERROR ? "Error" : "Consultar en su portal";
         d1.b(state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.p(true);
     }

@@ -46,8 +46,8 @@ public final class ResultsScreen {
         if (user != null) {
             Map<String, String> fields = new LinkedHashMap<>();
             fields.put("Identificador", user.identifier);
-            fields.put("Persona", user.personType.toString());
-            fields.put("Ciudadanía", user.citizenship.toString());
+            fields.put("Persona", user.personType == app.lookup.PersonType.FISICA ? "Física" : "Moral");
+            fields.put("Ciudadanía", user.citizenship == app.lookup.Citizenship.MEXICANO ? "Mexicano" : "Extranjero");
             ResultCards.FieldsCard(fields, !ui.running, new StateAction(visible, 3), c, 0);
         }
         c.p(false);
