@@ -14,6 +14,7 @@ import app.lookup.QueryResult;
 import app.lookup.QueryStatus;
 import app.lookup.UserData;
 import app.secure.SecurePrefsHolder;
+import app.ui.form.FormComposables;
 
 import com.google.gson.Gson;
 
@@ -60,6 +61,8 @@ public final class SessionViewModel {
     // La compañía a la que se pregunta y su respuesta pendiente (que "Dejar de esperar" cancela).
     private volatile Company asked;
     private volatile CompletableFuture<QueryResult> answer;
+    // Cada run cuenta como una sesión nueva; la anterior deja de guardar y publicar.
+    private volatile int session;
 
     /** Informa que se dejó de esperar a una compañía (su nombre) y las líneas encontradas hasta ahora. */
     public Object stopped(Object name, Object lines) {
@@ -127,6 +130,7 @@ public final class SessionViewModel {
         QueryUiState start = (QueryUiState) state.getValue();
         state.flow.setValue(new QueryUiState(user, start.results, from < companies.size() ? companies.get(from) : null,
                 null, true));
+        int mine = ++session;
         worker.execute(() -> {
             for (int i = from; i < companies.size(); i++) {
                 Company company = companies.get(i);
@@ -139,8 +143,9 @@ public final class SessionViewModel {
                 } catch (CancellationException e) {
                     result = error(company, "Se dejó de esperar la respuesta de " + company.companyName);
                 }
-                // "Borrar resultados" pone running en false: la sesión termina sin guardar más.
-                if (!((QueryUiState) state.getValue()).running) {
+                // "Borrar resultados" pone running en false y una consulta nueva empieza otra sesión:
+                // esta termina sin guardar más.
+                if (!((QueryUiState) state.getValue()).running || session != mine) {
                     return;
                 }
                 prefStore.saveResult(result);
@@ -216,12 +221,13 @@ public final class SessionViewModel {
                 QueryStatus.ERROR, message, true, 0xc);
     }
 
-    // UserData no guarda el tipo de documento: se deduce del formato del identificador.
+    // UserData no guarda el tipo de documento: es el primero cuyo formato cumple el identificador.
     private static DocumentType typeOf(String identifier) {
-        String id = identifier.trim().toUpperCase();
-        if (id.matches("[A-Z]{4}\\d{6}[HM][A-Z]{5}[A-Z0-9]\\d")) {
-            return DocumentType.CURP;
+        for (DocumentType type : DocumentType.values()) {
+            if (FormComposables.isValid(type, identifier)) {
+                return type;
+            }
         }
-        return id.matches("[A-ZÑ&]{3,4}\\d{6}[A-Z0-9]{3}") ? DocumentType.RFC : DocumentType.PASAPORTE;
+        return DocumentType.PASAPORTE;
     }
 }
