@@ -112,7 +112,9 @@ public final class IconCache {
 
         @Override
         public Object g(Object userData) {
-            block.viewModel.startQuery((app.lookup.UserData) userData);
+            // The confirmed data comes with its document type: {UserData, DocumentType}.
+            Object[] request = (Object[]) userData;
+            block.viewModel.startQuery((app.lookup.UserData) request[0], (app.lookup.DocumentType) request[1]);
             screenState.setValue(Screen.PROGRESS);
             return X1.n_2.a;
         }

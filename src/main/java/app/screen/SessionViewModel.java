@@ -14,7 +14,6 @@ import app.lookup.QueryResult;
 import app.lookup.QueryStatus;
 import app.lookup.UserData;
 import app.secure.SecurePrefsHolder;
-import app.ui.form.FormComposables;
 
 import com.google.gson.Gson;
 
@@ -47,10 +46,14 @@ public final class SessionViewModel {
     private static final String SESS_IDX = "crt67_sess_idx";
     // Los datos del usuario de la sesión, para mostrarlos y retomarla.
     private static final String SESS_USER = "crt67_sess_user";
+    // The document type the person chose, which the request names.
+    private static final String SESS_DOC = "crt67_sess_doc";
     private static final Gson GSON = new Gson();
 
     public final SecurePrefsHolder prefStore;
     public final E state;
+    /** The document type of the session's identifier. */
+    public DocumentType documentType = DocumentType.CURP;
     private final SharedPreferences prefs;
     private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "consulta");
@@ -90,9 +93,11 @@ public final class SessionViewModel {
             // Sin sesión o vencida (loadResults ya borró lo demás).
             SharedPreferences.Editor editor = prefs.edit();
             editor.remove(SESS_USER);
+            editor.remove(SESS_DOC);
             editor.apply();
         } else {
             user = GSON.fromJson(prefs.getString(SESS_USER, null), UserData.class);
+            documentType = DocumentType.valueOf(prefs.getString(SESS_DOC, DocumentType.CURP.name()));
         }
         state = new E(new QueryUiState(user, new ArrayList(saved.values()), null, null, false));
         if (user != null && prefs.getBoolean(SESS_ON, false)) {
@@ -100,16 +105,18 @@ public final class SessionViewModel {
         }
     }
 
-    public void startQuery(UserData user) {
+    public void startQuery(UserData user, DocumentType type) {
         if (((QueryUiState) state.getValue()).running) {
             return;
         }
+        documentType = type;
         prefStore.clearResults();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(SESS_TS, System.currentTimeMillis());
         editor.putBoolean(SESS_ON, true);
         editor.putInt(SESS_IDX, 0);
         editor.putString(SESS_USER, GSON.toJson(user));
+        editor.putString(SESS_DOC, type.name());
         editor.apply();
         state.flow.setValue(new QueryUiState(user, u_2.d, null, null, true));
         run(user, 0);
@@ -131,10 +138,11 @@ public final class SessionViewModel {
         state.flow.setValue(new QueryUiState(user, start.results, from < companies.size() ? companies.get(from) : null,
                 null, true));
         int mine = ++session;
+        DocumentType type = documentType;
         worker.execute(() -> {
             for (int i = from; i < companies.size(); i++) {
                 Company company = companies.get(i);
-                CompletableFuture<QueryResult> pending = CompletableFuture.supplyAsync(() -> ask(company, user));
+                CompletableFuture<QueryResult> pending = CompletableFuture.supplyAsync(() -> ask(company, user, type));
                 asked = company;
                 answer = pending;
                 QueryResult result;
@@ -182,7 +190,7 @@ public final class SessionViewModel {
         return true;
     }
 
-    private static QueryResult ask(Company company, UserData user) {
+    private static QueryResult ask(Company company, UserData user, DocumentType type) {
         if (company.queryMode == QueryMode.WEBVIEW) {
             return new QueryResult(company.companyId, company.companyName, null, false, company.url, company.detail,
                     QueryStatus.PENDING, null, false, 0x8c);
@@ -195,7 +203,7 @@ public final class SessionViewModel {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            String body = GSON.toJson(Map.of("company", company.companyId, "type", typeOf(user.identifier).name(),
+            String body = GSON.toJson(Map.of("company", company.companyId, "type", type.name(),
                     "identifier", user.identifier));
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
@@ -219,15 +227,5 @@ public final class SessionViewModel {
     private static QueryResult error(Company company, String message) {
         return new QueryResult(company.companyId, company.companyName, null, false, company.url, company.detail,
                 QueryStatus.ERROR, message, true, 0xc);
-    }
-
-    // UserData no guarda el tipo de documento: es el primero cuyo formato cumple el identificador.
-    private static DocumentType typeOf(String identifier) {
-        for (DocumentType type : DocumentType.values()) {
-            if (FormComposables.isValid(type, identifier)) {
-                return type;
-            }
-        }
-        return DocumentType.PASAPORTE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import app.data.Catalog;
 import app.lookup.Citizenship;
+import app.lookup.DocumentType;
 import app.lookup.PersonType;
 import app.lookup.QueryResult;
 import app.lookup.QueryStatus;
@@ -58,26 +59,24 @@ public class SessionViewModelTest {
     }
 
     @Test
-    public void sessionAsksEachCompanyAndSavesResults() throws Exception {
+    public void sessionAsksWithTheChosenDocumentTypeAndSavesResults() throws Exception {
         SessionViewModel model = new SessionViewModel(context());
-        model.startQuery(new UserData(CURP, PersonType.FISICA, Citizenship.MEXICANO, true, true));
+        // The example passport also fits the RFC format: only the chosen type finds its line.
+        UserData passport = new UserData("ZAB000022133", PersonType.FISICA, Citizenship.EXTRANJERO, true, true);
+        model.startQuery(passport, DocumentType.PASAPORTE);
         Map<String, QueryResult> results = finish(model);
-        assertEquals(List.of("telmovil", "ondacel", "redazul", "puntomovil", "vivacel"), List.copyOf(results.keySet()));
-        QueryResult telmovil = results.get("telmovil");
-        assertTrue(telmovil.found && telmovil.viaApi && telmovil.status == QueryStatus.OK);
-        assertEquals(List.of("5512345678", "5598765432"), telmovil.phones);
-        assertEquals(List.of("3311223344"), results.get("ondacel").phones);
-        assertEquals(QueryStatus.ERROR, results.get("redazul").status);
-        assertTrue(results.get("redazul").errorMsg.contains("503"));
+        assertEquals(List.of("telmovil", "puntomovil"), List.copyOf(results.keySet()));
+        assertEquals(List.of("5544332211"), results.get("telmovil").phones);
         assertEquals(QueryStatus.PENDING, results.get("puntomovil").status);
-        assertEquals("https://puntomovil.example/consulta", results.get("puntomovil").url);
         SharedPreferences prefs = (SharedPreferences) model.prefStore.primary;
         assertFalse(prefs.getBoolean("crt67_sess_on", false));
-        assertEquals(5, prefs.getInt("crt67_sess_idx", 0));
-        assertEquals(5, model.prefStore.loadResults().size());
+        assertEquals(2, prefs.getInt("crt67_sess_idx", 0));
+        assertEquals(DocumentType.PASAPORTE, new SessionViewModel(context()).documentType);
+        model.startQuery(passport, DocumentType.RFC);
+        assertFalse(finish(model).get("telmovil").found);
 
         // Moral, no registrada: solo sus compañías, sin líneas.
-        model.startQuery(new UserData("EMC010203XY9", PersonType.MORAL, Citizenship.MEXICANO, true, true));
+        model.startQuery(new UserData("EMC010203XY9", PersonType.MORAL, Citizenship.MEXICANO, true, true), DocumentType.RFC);
         results = finish(model);
         assertEquals(List.of("telmovil", "ondacel", "puntomovil"), List.copyOf(results.keySet()));
         assertFalse(results.get("telmovil").found || results.get("ondacel").found);

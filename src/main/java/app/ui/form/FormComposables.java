@@ -109,7 +109,8 @@ public final class FormComposables {
                 null, null, null, null, null, null, ButtonLambdas.textButtonStyle, c, 0, 508);
         c.p(true);
         if ((Boolean) dialog.getValue()) {
-            j2.a_2 confirm = new ClipboardTask(dialog, pending, onSubmit);
+            // The session is asked with the chosen document type along with the data.
+            j2.a_2 confirm = new ClipboardTask(dialog, pending, (j2.c_2) data -> onSubmit.g(new Object[] {data, type}));
             G.AlertDialog.alertDialog(new app.screen.StateAction(dialog, 1),
                     R.f_2.b(-160725343, (j2.e_2) (cc, ch) -> {
                         G.I0_2.f(confirm, null, true, null, null, null, null, null, null, PortalComposables.startButton,

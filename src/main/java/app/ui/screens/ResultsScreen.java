@@ -69,7 +69,7 @@ public final class ResultsScreen {
         if ((Boolean) visible.getValue() && user != null) {
             // "Sí, nueva consulta" cierra el diálogo y vuelve a consultar con los mismos datos.
             G.AlertDialog.alertDialog(new StateAction(visible, 1),
-                    R.f_2.b(-1302316520, new PortalCardContent(onNewQuery, visible, J.d_2.H(user, J.W_2.i), 0), c),
+                    R.f_2.b(-1302316520, new PortalCardContent(onNewQuery, visible, J.d_2.H(new Object[] {user, block.viewModel.documentType}, J.W_2.i), 0), c),
                     R.f_2.b(-713245036, new PortalContentLambda(visible, 1), c),
                     PortalComposables.thirdLabel, PortalComposables.fourthLabel, c);
         }
