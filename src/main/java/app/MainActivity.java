@@ -15,11 +15,13 @@ import t0.ComposeView;
  */
 public final class MainActivity extends Activity {
     private ComposeView content;
+    private SessionViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentBlock contentBlock = new ContentBlock(new SessionViewModel(this));
+        viewModel = new SessionViewModel(this);
+        ContentBlock contentBlock = new ContentBlock(viewModel);
         content = new ComposeView(this, new ScreenContentLambda(contentBlock, 1));
         setContentView(content);
     }
@@ -35,6 +37,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         content.dispose();
+        viewModel.close();
         super.onDestroy();
     }
 }

@@ -96,6 +96,7 @@ public class Launcher {
                 activity.onBackPressed();
                 break;
             case "wait":
+                // Two seconds of main-looper idling: the stand-in server answers well within it.
                 for (int i = 0; i < 100; i++) {
                     Thread.sleep(20);
                     idle();
@@ -171,7 +172,7 @@ public class Launcher {
         }
     }
 
-    /** The first view showing text (a field when field is set: by its hint). */
+    /** The last view showing text (a field when field is set: by its hint), so a dialog's button wins. */
     public static View find(View view, String text, boolean field) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

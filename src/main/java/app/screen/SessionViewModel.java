@@ -122,6 +122,12 @@ public final class SessionViewModel {
         run(user, 0);
     }
 
+    /** Ends the session's work when the app closes; a live session goes on at the next start. */
+    public void close() {
+        session++;
+        worker.shutdownNow();
+    }
+
     /** El trabajo de preguntar a company: cancelarlo deja de esperar su respuesta. */
     public Y_2 job(Company company) {
         return cause -> {

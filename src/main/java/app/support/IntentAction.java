@@ -30,7 +30,7 @@ public final class IntentAction implements j2.a_2 {
         } else {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(text));
         }
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(intent);
         return X1.n_2.a;
     }
 }

@@ -47,7 +47,9 @@ public final class ResultsScreen {
             Map<String, String> fields = new LinkedHashMap<>();
             fields.put("Identificador", user.identifier);
             fields.put("Persona", user.personType == app.lookup.PersonType.FISICA ? "Física" : "Moral");
-            fields.put("Ciudadanía", user.citizenship == app.lookup.Citizenship.MEXICANO ? "Mexicano" : "Extranjero");
+            if (user.personType == app.lookup.PersonType.FISICA) {
+                fields.put("Ciudadanía", user.citizenship == app.lookup.Citizenship.MEXICANO ? "Mexicano" : "Extranjero");
+            }
             ResultCards.FieldsCard(fields, !ui.running, new StateAction(visible, 3), c, 0);
         }
         c.p(false);
@@ -59,7 +61,7 @@ public final class ResultsScreen {
             for (Object item : ui.results) {
                 QueryResult result = (QueryResult) item;
                 c.Q(result.companyId.hashCode());
-                ResultViews.resultCard(result, new StateAction(screenState, 0), c, 0);
+                ResultViews.resultCard(result, new ActionCallback(result, 2, c.k(t0.ComposeView.LocalContext)), c, 0);
                 c.p(false);
             }
             IconCache.showAction(new ActionCallback(block.viewModel, 1, screenState), c, 0);

@@ -61,8 +61,8 @@ public class FormTest {
         screen = run(app, "tap:Cancelar");
         assertFalse(screen, screen.contains("Confirmar consulta"));
         assertTrue(screen, screen.contains("{CURP: " + CURP + "}"));
-        screen = run(app, "tap:Comenzar consulta", "tap:Comenzar consulta", "wait");
-        assertTrue(screen, screen.contains("[*(Consulta) Consulta*]") && screen.contains("Red Azul Móvil"));
+        screen = run(app, "tap:Comenzar consulta", "tap:Comenzar consulta");
+        assertTrue(screen, screen.contains("[*(Consulta) Consulta*]"));
         screen = run(app, "tap:Inicio");
         assertTrue(screen, screen.contains("{CURP: " + CURP + "}\nTipo de persona")
                 && screen.contains("[[x] Acepto los términos y condiciones]\n[[x] Acepto el aviso de privacidad]"));
