@@ -55,7 +55,9 @@ public final class IconCache {
         c.Q(screen.ordinal());
         switch (screen) {
             case FORM:
+                c.startProvider(FormComposables.LocalDocumentType, block.viewModel.documentType);
                 FormComposables.UserDataForm(ui.userData, !ui.running, new StartQuery(block, screenState), c, 0);
+                c.endProvider();
                 break;
             case PROGRESS:
                 ProgressScreen.show(block.viewModel, ui, c);

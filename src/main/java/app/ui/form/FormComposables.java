@@ -41,6 +41,9 @@ public final class FormComposables {
     private static final Pattern RFC = Pattern.compile("[A-ZÑ&]{3,4}[0-9]{6}[A-Z0-9]{3}");
     private static final Pattern PASAPORTE = Pattern.compile("[A-Z0-9]{6,20}");
 
+    /** The document type of the last session, for the prefilled form. */
+    public static final J.X0_2 LocalDocumentType = new J.X0_2(DocumentType.CURP);
+
     private FormComposables() {
     }
 
@@ -61,15 +64,8 @@ public final class FormComposables {
 
     public static void UserDataForm(UserData userData, boolean enabled, j2.c_2 onSubmit, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1281625003);
-        // Prefilled from the last data; its document type is the first one the identifier fits.
-        DocumentType lastType = DocumentType.CURP;
-        for (DocumentType t : DocumentType.values()) {
-            if (userData != null && isValid(t, userData.identifier)) {
-                lastType = t;
-                break;
-            }
-        }
-        c0_2 docType = (c0_2) remember(c, lastType);
+        // Prefilled from the last data, with the document type of the last session.
+        c0_2 docType = (c0_2) remember(c, userData == null ? DocumentType.CURP : c.k(LocalDocumentType));
         c0_2 identifier = (c0_2) remember(c, userData == null ? "" : userData.identifier);
         c0_2 personType = (c0_2) remember(c, userData == null ? PersonType.FISICA : userData.personType);
         c0_2 citizenship = (c0_2) remember(c, userData == null ? Citizenship.MEXICANO : userData.citizenship);
