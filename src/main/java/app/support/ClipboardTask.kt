@@ -17,8 +17,10 @@ class ClipboardTask private constructor(
     private val source: Any?,
     private val target: Any?
 ) : () -> Unit, j2.a_2 {
-    override fun a(): Any = invoke()
-
+    override fun a(): Any {
+        invoke()
+        return X1.n_2.a
+    }
 
     constructor(visible: c0_2<Any?>, selection: c0_2<Any?>, onSelect: Function1<*, *>) :
         this(1, visible, selection, onSelect)

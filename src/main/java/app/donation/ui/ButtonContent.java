@@ -31,9 +31,10 @@ import v.N_2;
 import v.r_2;
 
 import app.data.Catalog;
-import components.ErrorViews;
 import app.lookup.ErrorCompany;
 import app.theme.Palette;
+
+import components.ErrorViews;
 
 /**
  * One class serves five button bodies; kind picks the branch in e, and any value above 3 falls to
