@@ -11,6 +11,7 @@ public final class Checkbox {
 
     public static void checkbox(boolean checked, j2.c_2 onCheckedChange, boolean enabled, J.p_2 composer) {
         E scheme = (E) composer.k(G_2.a);
+        t0.E node = composer.startNode(t0.E.CHECKBOX);
         Object cached = composer.G();
         if (cached == J.l_2.a) {
             cached = new Object[] {new j0_2<>(null), new j0_2<>(null), new j0_2<>(null), new q.e0_2(0f),
@@ -23,7 +24,6 @@ public final class Checkbox {
         ((j0_2) d[2]).setValue(new c0.s_2(scheme.onPrimary));
         ((q.e0_2) d[3]).k.setValue(checked ? 1f : 0f);
         ((q.e0_2) d[4]).k.setValue(checked ? 0f : 1f);
-        t0.E node = composer.startNode(t0.E.CHECKBOX);
         node.modifier = androidx.compose.foundation.layout.b_2.g(V.l_2.a, 20);
         node.selected = checked;
         node.enabled = enabled;

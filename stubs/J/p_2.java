@@ -204,7 +204,7 @@ public class p_2 {
     }
 
     public t0.E startNode(int kind) {
-        S();
+        start(NODE_KEY ^ (kind << 8)); // keyed by kind: a widget never takes over another kind's node
         if (O) {
             group.node = new t0.E();
             group.node.kind = kind;

@@ -22,7 +22,7 @@ public class ComposerTest {
     private int outerRuns;
     private int innerRuns;
 
-    /** Outer scope: remembers a value and reads round; inner scope: reads flag and shows a text while it is true. */
+    /** Outer scope remembers a value and reads round; inner reads flag, shows a text while it is true, then a button. */
     private void outer(p_2 composer) {
         p_2 c = composer.startRestartGroup(1);
         outerRuns++;
@@ -48,6 +48,8 @@ public class ComposerTest {
             c.startNode(t0.E.TEXT).text = "shown";
             c.p(true);
         }
+        c.startNode(t0.E.BUTTON);
+        c.p(true);
         c.p(false);
         c.endRestartGroup((cc, ch) -> {
             inner((p_2) cc);
@@ -62,15 +64,16 @@ public class ComposerTest {
             outer((p_2) c);
             return X1.n_2.a;
         }, n0_2.EMPTY, roots::add);
-        assertEquals(1, roots.get(0).children.size);
+        assertEquals(2, roots.get(0).children.size);
         assertEquals("shown", ((t0.E) roots.get(0).children.elements[0]).text);
 
         flag.setValue(Boolean.FALSE);
         shadowOf(Looper.getMainLooper()).idle();
-        // Only the scope that read the state ran again, and its text node is gone.
+        // Only the scope that read the state ran again; the text node is gone, the button keeps its own node.
         assertEquals(1, outerRuns);
         assertEquals(2, innerRuns);
-        assertEquals(0, roots.get(1).children.size);
+        assertEquals(1, roots.get(1).children.size);
+        assertEquals(t0.E.BUTTON, ((t0.E) roots.get(1).children.elements[0]).kind);
 
         round.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();
