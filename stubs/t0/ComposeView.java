@@ -391,7 +391,7 @@ public final class ComposeView extends FrameLayout {
         }
     }
 
-    /** A Checkbox drawn by ShapePainter mode 0; a tap asks for the other value. */
+    /** A Checkbox drawn by ShapePainter mode 0; a tap asks for the other value (when enabled). */
     private final class CheckView extends View implements Checkable, e0.d_2 {
         private final E node;
         private Canvas canvas;
@@ -399,8 +399,9 @@ public final class ComposeView extends FrameLayout {
         CheckView(Context context, E node) {
             super(context);
             this.node = node;
-            setClickable(node.enabled);
-            setOnClickListener(v -> node.onValueChange.g(!node.selected));
+            if (node.enabled) {
+                setOnClickListener(v -> node.onValueChange.g(!node.selected));
+            }
         }
 
         @Override
