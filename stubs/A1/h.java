@@ -26,6 +26,6 @@ public final class h {
                 return factory.primitive(key);
             }
         }
-        throw new GeneralSecurityException("Requested primitive class " + primitive.getName() + " not supported.");
+        throw new GeneralSecurityException("This key manager makes no " + primitive.getName());
     }
 }

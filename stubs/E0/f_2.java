@@ -16,7 +16,7 @@ public final class f_2 {
 
     public void b(int offset) {
         if (offset < 0 || offset > length) {
-            throw new IllegalArgumentException("Invalid offset: " + offset + ". Valid range is [0 , " + length + ']');
+            throw new IllegalArgumentException("Offset " + offset + " lies outside 0.." + length);
         }
     }
 }

@@ -24,6 +24,6 @@ public final class o_2 {
 
     @Override
     public String toString() {
-        return keyClass.getSimpleName() + " with primitive type: " + primitiveClass.getSimpleName();
+        return keyClass.getSimpleName() + " -> " + primitiveClass.getSimpleName();
     }
 }

@@ -15,6 +15,6 @@ public final class m_2 {
 
     /** throwIndexOverflow. */
     public static void L0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw new ArithmeticException("The index grew past Integer.MAX_VALUE");
     }
 }

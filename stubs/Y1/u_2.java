@@ -12,7 +12,7 @@ public final class u_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("The list is empty; there is no index " + index);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class q_2 {
 
     public static int l(n2.d_2 random, p2.d_2 range) {
         if (range.b < range.a) {
-            throw new NoSuchElementException("Cannot get random in empty range: " + range.a + ".." + range.b);
+            throw new NoSuchElementException("No number to pick: the range " + range.a + ".." + range.b + " is empty");
         }
         return range.a + random.random.nextInt(range.b - range.a + 1);
     }

@@ -38,7 +38,7 @@ public final class c_2 {
     public static void o(int index, List list) {
         int size = list.size();
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ')');
+            throw new IndexOutOfBoundsException("Index " + index + " lies outside 0.." + (size - 1));
         }
     }
 
@@ -46,14 +46,13 @@ public final class c_2 {
     public static void p(List list, int fromIndex, int toIndex) {
         int size = list.size();
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
-                    + ") is greater than toIndex (" + toIndex + ").");
+            throw new IllegalArgumentException("fromIndex " + fromIndex + " comes after toIndex " + toIndex);
         }
         if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+            throw new IndexOutOfBoundsException("fromIndex " + fromIndex + " is negative");
         }
         if (toIndex > size) {
-            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ')');
+            throw new IndexOutOfBoundsException("toIndex " + toIndex + " is past the list's size " + size);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class a_2 implements SharedPreferences.Editor {
             byte[] value = owner.aead.a((type + text).getBytes(StandardCharsets.UTF_8), name.getBytes(StandardCharsets.UTF_8));
             editor.putString(name, Base64.getEncoder().encodeToString(value));
         } catch (GeneralSecurityException e) {
-            throw new SecurityException("Could not encrypt data: " + e.getMessage(), e);
+            throw new SecurityException("Encrypting the value failed: " + e.getMessage(), e);
         }
         return this;
     }
