@@ -12,14 +12,12 @@ import java.util.List;
 import z1.k_2;
 
 public final class i_2 {
-    public final int kind;
     public Object b;
     public Object c;
     public Class type;
     public final List<k_2> entries = new ArrayList<>();
 
     public i_2(int kind) {
-        this.kind = kind;
     }
 
     public k_2 add(Object value, byte[] prefix, int keyId) {

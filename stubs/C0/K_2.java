@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.TextStyle: colour, font size (TextUnit), weight, family,
-// line height. a = copy$default: a clear mask bit takes the argument (bit 0 colour, 1 size,
-// 2 weight, 5 family, 17 line height), a set bit keeps the base value.
+// Stand-in for androidx.compose.ui.text.TextStyle: colour, font size (TextUnit), weight, family.
+// a = copy$default: a clear mask bit takes the argument (bit 0 colour, 1 size, 2 weight, 5 family),
+// a set bit keeps the base value.
 package C0;
 
 public final class K_2 {
@@ -8,14 +8,12 @@ public final class K_2 {
     public final long fontSize;
     public final H0.k_2 fontWeight;
     public final H0.q_2 fontFamily;
-    public final long lineHeight;
 
-    public K_2(long color, long fontSize, H0.k_2 fontWeight, H0.q_2 fontFamily, long lineHeight) {
+    public K_2(long color, long fontSize, H0.k_2 fontWeight, H0.q_2 fontFamily) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
-        this.lineHeight = lineHeight;
     }
 
     public static K_2 a(K_2 base, long color, long fontSize, H0.k_2 fontWeight, H0.q_2 fontFamily, long letterSpacing,
@@ -23,8 +21,7 @@ public final class K_2 {
         return new K_2((mask & 1) == 0 ? color : base.color,
                 (mask & 2) == 0 ? fontSize : base.fontSize,
                 (mask & 4) == 0 ? fontWeight : base.fontWeight,
-                (mask & 0x20) == 0 ? fontFamily : base.fontFamily,
-                (mask & 0x20000) == 0 ? lineHeight : base.lineHeight);
+                (mask & 0x20) == 0 ? fontFamily : base.fontFamily);
     }
 
     /** The value in sp of a TextUnit (0 when unspecified). */

@@ -2,11 +2,8 @@
 package H0;
 
 public final class q_2 {
-    public static final q_2 c = new q_2("monospace");
+    public static final q_2 c = new q_2();
 
-    public final String name;
-
-    private q_2(String name) {
-        this.name = name;
+    private q_2() {
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.ui.text.input.EditingBuffer: a_3 = text, b/c = selection start/end,
-// c() = composition (null when none).
+// c() = composition (always none here).
 package I0;
 
 public final class j_2 {
     public final g_2 a_3;
     public int b;
     public int c;
-    public int compositionStart = -1;
-    public int compositionEnd = -1;
 
     public j_2(String text, int selectionStart, int selectionEnd) {
         this.a_3 = new g_2(text);
@@ -15,7 +13,8 @@ public final class j_2 {
         this.c = selectionEnd;
     }
 
+    /** Nothing here makes a composition, so there is none. */
     public C0.J_2 c() {
-        return compositionStart < 0 ? null : new C0.J_2(W2.d_2.d(compositionStart, compositionEnd));
+        return null;
     }
 }

@@ -55,9 +55,4 @@ public class j0_2<T> implements c0_2<T>, g0_2 {
             readers.add(scope);
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

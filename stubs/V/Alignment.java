@@ -4,7 +4,6 @@ package V;
 
 public final class Alignment {
     public static final Alignment topStart = new Alignment(-1, -1);
-    public static final Alignment center = new Alignment(0, 0);
 
     private final float horizontal;
     private final float vertical;

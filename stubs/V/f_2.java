@@ -2,9 +2,6 @@
 package V;
 
 public final class f_2 {
-    public final float bias;
-
     public f_2(float bias) {
-        this.bias = bias;
     }
 }

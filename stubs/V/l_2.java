@@ -10,7 +10,6 @@ public final class l_2 implements o_2 {
     public static final int HEIGHT = 4;
     public static final int WEIGHT = 5;
     public static final int FILL_SIZE = 6;
-    public static final int SCROLL = 7;
 
     public static final l_2 a = new l_2(null, 0, 0, 0, 0, 0);
 

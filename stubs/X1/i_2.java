@@ -2,9 +2,6 @@
 package X1;
 
 public final class i_2 {
-    public final Throwable exception;
-
     public i_2(Throwable exception) {
-        this.exception = exception;
     }
 }

@@ -19,9 +19,4 @@ public final class u_2 extends AbstractList<Object> implements RandomAccess {
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

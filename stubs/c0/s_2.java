@@ -27,11 +27,6 @@ public final class s_2 {
         return color == g ? 0 : (int) (color >>> 32);
     }
 
-    /** The colour of an Android ARGB int. */
-    public static long of(int argb) {
-        return ((long) argb) << 32;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof s_2 && ((s_2) o).a == a;

@@ -53,11 +53,6 @@ public final class CarrierServer {
         }
     }
 
-    /** Prints the base address and serves until the process ends. */
-    public static void main(String[] args) {
-        System.out.println(start());
-    }
-
     private static List<String[]> load() {
         List<String[]> rows = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(

@@ -7,14 +7,8 @@ public final class q_2 {
 
     public static int l(n2.d_2 random, p2.d_2 range) {
         if (range.b < range.a) {
-            throw new NoSuchElementException("No number to pick: the range " + range.a + ".." + range.b + " is empty");
+            throw new java.util.NoSuchElementException("The range " + range.a + ".." + range.b + " is empty");
         }
         return range.a + random.random.nextInt(range.b - range.a + 1);
-    }
-
-    private static final class NoSuchElementException extends java.util.NoSuchElementException {
-        NoSuchElementException(String message) {
-            super(message);
-        }
     }
 }

@@ -5,10 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class h implements TextWatcher {
-    public final k.o_2 a;
-
     public h(k.o_2 editText) {
-        this.a = editText;
     }
 
     @Override

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec (duration in milliseconds).
+// Stand-in for androidx.compose.animation.core.TweenSpec (duration in milliseconds; animations here
+// reach their target at once).
 package q;
 
 public final class l0_2 {
-    public final int durationMillis;
-
     public l0_2(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 }

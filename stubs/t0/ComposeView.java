@@ -46,10 +46,6 @@ public final class ComposeView extends FrameLayout {
         composer = J.p_2.compose(content, J.n0_2.EMPTY.plus(LocalContext, context), this::render);
     }
 
-    public J.p_2 composer() {
-        return composer;
-    }
-
     public void dispose() {
         composer.dispose();
     }

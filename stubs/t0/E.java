@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: A = layout delegate, I = needs positioned
 // dispatch, J_3 = deactivated, z = node chain, C = attached, D = placed, u = children. Besides the
-// layout policy, modifier and locals set through t0.j_2, a node carries what the renderer
+// layout policy and modifier set through t0.j_2, a node carries what the renderer
 // (t0.ComposeView) needs of a widget: its kind, text, style, icon, actions and flags.
 package t0;
 
 import app.hashing.MutableVector;
 
 public class E {
-    public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int ICON = 2;
     public static final int BUTTON = 3;
@@ -32,8 +31,6 @@ public class E {
     public int kind;
     public Object policy;
     public V.o_2 modifier = V.l_2.a;
-    public Object locals;
-    public int hash;
     public String text;
     public String label;
     public C0.K_2 style;
@@ -50,8 +47,6 @@ public class E {
     public boolean enabled = true;
     public boolean selected;
     public Object[] drawing;
-    /** The view the renderer made for this node. */
-    public Object view;
 
     public boolean C() {
         return attached;

@@ -16,14 +16,10 @@ public final class i_2 implements j2.e_2 {
             case 0:
                 n.modifier = (V.o_2) value;
                 break;
-            case 1:
-                n.locals = value;
-                break;
             case 2:
                 n.policy = value;
                 break;
-            default:
-                n.hash = (Integer) value;
+            default: // 1, 3: the renderer needs neither the locals nor the key hash
                 break;
         }
         return X1.n_2.a;

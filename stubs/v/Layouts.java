@@ -1,4 +1,4 @@
-// Stand-in for the inline layouts of androidx.compose.foundation.layout (Column, Row, Box) for the
+// Stand-in for the inline layouts of androidx.compose.foundation.layout (Column, Row) for the
 // app's own composables: each start emits the layout node; the content follows and composer.p(true)
 // closes it.
 package v;
@@ -13,10 +13,6 @@ public final class Layouts {
 
     public static void row(J.p_2 composer, V.o_2 modifier, float spacing, boolean spaceBetween) {
         layout(composer, modifier, new M_2(spaceBetween ? j_2.e : new f_2(spacing), V.b_2.n));
-    }
-
-    public static void box(J.p_2 composer, V.o_2 modifier, V.Alignment alignment) {
-        layout(composer, modifier, new o_2(alignment));
     }
 
     private static void layout(J.p_2 composer, V.o_2 modifier, Object policy) {

@@ -2,5 +2,5 @@
 package z1;
 
 public enum f_2 {
-    ENABLED, DISABLED, DESTROYED
+    ENABLED, DISABLED
 }

@@ -21,9 +21,4 @@ public final class a_2 {
     public static o_2 h(o_2 modifier, float horizontal, float vertical, int mask) {
         return g(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
-
-    /** padding(start, top, end, bottom), for the app's own composables. */
-    public static o_2 padding(o_2 modifier, float start, float top, float end, float bottom) {
-        return l_2.then(modifier, l_2.PADDING, start, top, end, bottom);
-    }
 }

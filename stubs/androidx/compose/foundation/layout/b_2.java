@@ -32,9 +32,4 @@ public final class b_2 {
     public static o_2 weight(o_2 modifier, float weight) {
         return l_2.then(modifier, l_2.WEIGHT, weight, 0, 0, 0);
     }
-
-    /** verticalScroll(rememberScrollState()). */
-    public static o_2 verticalScroll(o_2 modifier) {
-        return l_2.then(modifier, l_2.SCROLL, 0, 0, 0, 0);
-    }
 }
