@@ -48,7 +48,7 @@ public final class I0_2 {
         node.onClick = onClick;
         node.background = 0;
         node.drawing = null;
-        node.policy = new v.v_2(0, 0, 0, 0);
+        node.policy = new v.H_2(0, 0, 0, 0);
         composer.startProvider(d1.LocalContentColor, tint);
         content.f(composer, 0);
         composer.endProvider();
@@ -64,7 +64,7 @@ public final class I0_2 {
         node.corner = shape == null ? 20 : shape.a;
         node.drawing = border == null ? null : new Object[] {border};
         v.H_2 p = padding != null ? padding : o_2.a;
-        node.policy = new v.v_2(p.start, p.top, p.end, p.bottom);
+        node.policy = p;
         if (elevated) {
             node.elevation = elevation(composer);
         }

@@ -236,8 +236,8 @@ public final class ComposeView extends FrameLayout {
             layout.setBackground(background(node.background, node.kind == E.NAV_ITEM ? 16 : node.corner,
                     node.drawing == null ? null : (r.t_2) node.drawing[0]));
         }
-        if (node.policy instanceof v.v_2) {
-            v.v_2 p = (v.v_2) node.policy;
+        if (node.policy instanceof v.H_2) {
+            v.H_2 p = (v.H_2) node.policy;
             layout.setPadding(px(p.start), px(p.top), px(p.end), px(p.bottom));
         }
         if (node.kind == E.NAV_ITEM) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom); also
+// the inner padding a Material container gives its content (in dp).
 package v;
 
 public final class H_2 {

@@ -2,6 +2,8 @@
 // (Path, Size, LayoutDirection) draws for the size; the renderer fills it on the view's canvas.
 package y;
 
+import a.a_2;
+
 public final class GenericShape extends e_2 {
     private final j2.f_2 builder;
 
@@ -12,8 +14,7 @@ public final class GenericShape extends e_2 {
 
     public android.graphics.Path outline(float width, float height) {
         c0.h path = new c0.h();
-        long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-        builder.e(path, new b0.f_2(size), null);
+        builder.e(path, new b0.f_2(a_2.o(width, height)), null);
         return path.a;
     }
 }

@@ -28,7 +28,7 @@ public final class Components {
         row.modifier = androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1);
         row.onClick = start;
         row.background = 0;
-        row.policy = new v.v_2(0, size, 0, size);
+        row.policy = new v.H_2(0, size, 0, size);
         d1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.p(true);
         c.endRestartGroup(new ItemContent(text, size, start, end, changed));

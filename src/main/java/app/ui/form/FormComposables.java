@@ -174,7 +174,7 @@ public final class FormComposables {
         row.modifier = androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1);
         row.onClick = new NegatedBooleanAction(onChange, checked);
         row.background = 0;
-        row.policy = new v.v_2(0, 4, 0, 4);
+        row.policy = new v.H_2(0, 4, 0, 4);
         G.Checkbox.checkbox(checked, onChange, true, c);
         v.c_2.a(c, androidx.compose.foundation.layout.b_2.j(8));
         d1.b(text, androidx.compose.foundation.layout.b_2.weight(V.l_2.a, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

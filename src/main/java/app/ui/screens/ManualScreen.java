@@ -84,7 +84,7 @@ public final class ManualScreen {
         header.modifier = androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1);
         header.onClick = new StateAction(expanded, 3);
         header.background = 0;
-        header.policy = new v.v_2(0, 0, 0, 0);
+        header.policy = new v.H_2(0, 0, 0, 0);
         R.f_2.b(-1640567133, new PortalContentLambda(expanded, 2), c).f(c, 0);
         c.p(true);
         p.AnimatedVisibility.animatedVisibility((Boolean) expanded.getValue(), ButtonStyles.visibility, c);
