@@ -46,10 +46,6 @@ public final class ComposeView extends FrameLayout {
         composer = J.p_2.compose(content, J.n0_2.EMPTY.plus(LocalContext, context), this::render);
     }
 
-    public J.p_2 composer() {
-        return composer;
-    }
-
     public void dispose() {
         composer.dispose();
     }
@@ -240,8 +236,8 @@ public final class ComposeView extends FrameLayout {
             layout.setBackground(background(node.background, node.kind == E.NAV_ITEM ? 16 : node.corner,
                     node.drawing == null ? null : (r.t_2) node.drawing[0]));
         }
-        if (node.policy instanceof v.v_2) {
-            v.v_2 p = (v.v_2) node.policy;
+        if (node.policy instanceof v.H_2) {
+            v.H_2 p = (v.H_2) node.policy;
             layout.setPadding(px(p.start), px(p.top), px(p.end), px(p.bottom));
         }
         if (node.kind == E.NAV_ITEM) {
@@ -391,7 +387,7 @@ public final class ComposeView extends FrameLayout {
         }
     }
 
-    /** A Checkbox drawn by ShapePainter mode 0; a tap asks for the other value. */
+    /** A Checkbox drawn by ShapePainter mode 0; a tap asks for the other value (when enabled). */
     private final class CheckView extends View implements Checkable, e0.d_2 {
         private final E node;
         private Canvas canvas;
@@ -399,8 +395,9 @@ public final class ComposeView extends FrameLayout {
         CheckView(Context context, E node) {
             super(context);
             this.node = node;
-            setClickable(node.enabled);
-            setOnClickListener(v -> node.onValueChange.g(!node.selected));
+            if (node.enabled) {
+                setOnClickListener(v -> node.onValueChange.g(!node.selected));
+            }
         }
 
         @Override
