@@ -138,6 +138,10 @@ public class QueryScreensTest {
         try {
             ActivityController<MainActivity> app = query();
             await(app, "Consultando Onda Celular…\n[Dejar de esperar]\nTelmóvil  1 línea(s)");
+            // While the query runs the form takes no choice.
+            step(app, "tap:Inicio");
+            assertTrue(step(app, "tap:Moral").contains("[● Física]  [○ Moral]"));
+            step(app, "tap:Consulta");
             server();
             Launcher.step(app, "tap:Dejar de esperar");
             String screen = await(app, "Consulta terminada.");

@@ -41,6 +41,9 @@ public final class FormComposables {
     private static final Pattern RFC = Pattern.compile("[A-ZÑ&]{3,4}[0-9]{6}[A-Z0-9]{3}");
     private static final Pattern PASAPORTE = Pattern.compile("[A-Z0-9]{6,20}");
 
+    // What a choice does while the form is disabled: nothing.
+    private static final j2.c_2 IGNORE = value -> X1.n_2.a;
+
     /** The document type of the last session, for the prefilled form. */
     public static final J.X0_2 LocalDocumentType = new J.X0_2(DocumentType.CURP);
 
@@ -86,7 +89,8 @@ public final class FormComposables {
         PersonType person = (PersonType) personType.getValue();
         FieldMessage("Tipo de persona", c, 0);
         List persons = new ArrayList<>(List.of("Física", "Moral"));
-        OptionList(persons, person == PersonType.FISICA ? 0 : 1, new StateSetter(personType, identifier, 0), c, 0);
+        OptionList(persons, person == PersonType.FISICA ? 0 : 1,
+                enabled ? new StateSetter(personType, identifier, 0) : IGNORE, c, 0);
         p.AnimatedVisibility.animatedVisibility(person == PersonType.FISICA,
                 R.f_2.b(-702291853, new app.screen.ScreenContent(citizenship, 1, identifier), c), c);
         FieldMessage("Compañías a consultar", c, 0);
@@ -98,8 +102,10 @@ public final class FormComposables {
         }
         boolean accepted = (Boolean) terms.getValue();
         boolean acceptedPrivacy = (Boolean) privacy.getValue();
-        ToggleRow(accepted, "Acepto los términos y condiciones", new app.screen.StateSetter(terms, 1), c, 0);
-        ToggleRow(acceptedPrivacy, "Acepto el aviso de privacidad", new app.screen.StateSetter(privacy, 1), c, 0);
+        ToggleRow(accepted, "Acepto los términos y condiciones",
+                enabled ? new app.screen.StateSetter(terms, 1) : IGNORE, c, 0);
+        ToggleRow(acceptedPrivacy, "Acepto el aviso de privacidad",
+                enabled ? new app.screen.StateSetter(privacy, 1) : IGNORE, c, 0);
         G.I0_2.b(new SubmitAction(enabled && valid && accepted && acceptedPrivacy, true, onSubmit, identifier, personType,
                 citizenship, terms, privacy, pending, dialog), androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), true,
                 null, null, null, null, null, null, ButtonLambdas.textButtonStyle, c, 0, 508);
@@ -131,7 +137,7 @@ public final class FormComposables {
         for (DocumentType type : DocumentType.values()) {
             labels.add(type.label);
         }
-        OptionList(labels, state.ordinal(), onSelect, c, 0);
+        OptionList(labels, state.ordinal(), enabled ? onSelect : IGNORE, c, 0);
         v.Layouts.row(c, V.l_2.a, 4, false);
         d1.b("Ejemplo de", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         R.f_2.b(-1817215543, new StateTextContent(state, 0), c).f(c, 0);
