@@ -45,8 +45,7 @@ public final class ProgressScreen {
         c.p(false);
         c.Q(ui.message == null ? 2 : 3);
         if (ui.message != null) {
-            d1.b(ui.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                    131070);
+            app.ui.message.MessageComposables.Message(ui.message, c, 0);
         }
         c.p(false);
         R.f_2.b(-1146720383, new ListContent(0, new ArrayList(ui.results)), c).f(c, 0);
