@@ -56,7 +56,8 @@ public final class FormComposables {
         return pattern.matcher(identifier).matches();
     }
 
-    private static Object remember(J.p_2 c, Object initial) {
+    /** A state remembered in the current group, made from initial on the first pass. */
+    public static Object remember(J.p_2 c, Object initial) {
         Object cached = c.G();
         if (cached == J.l_2.a) {
             cached = J.d_2.H(initial, J.W_2.i);

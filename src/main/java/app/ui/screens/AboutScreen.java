@@ -16,6 +16,7 @@ import app.support.ContextActionLambda;
 import app.support.IntentAction;
 import app.support.SupportComposables;
 import app.theme.Palette;
+import app.ui.form.FormComposables;
 
 import compose.ButtonLambdas;
 import compose.FetchPhraseTask;
@@ -42,15 +43,6 @@ public final class AboutScreen {
         support(0, c);
         c.p(true);
         c.endRestartGroup(new ContextActionLambda(context, changed, 1));
-    }
-
-    private static Object remember(J.p_2 c, Object initial) {
-        Object cached = c.G();
-        if (cached == J.l_2.a) {
-            cached = J.d_2.H(initial, J.W_2.i);
-            c.Y(cached);
-        }
-        return cached;
     }
 
     public static void header(int changed, J.p_2 composer) {
@@ -86,15 +78,15 @@ public final class AboutScreen {
     public static void donation(int changed, J.p_2 composer) {
         J.p_2 c = composer.startRestartGroup(894201833);
         Context context = (Context) c.k(t0.ComposeView.LocalContext);
-        g0_2 picks = (g0_2) remember(c, 0);
-        c0_2 alternate = (c0_2) remember(c, Boolean.FALSE);
+        g0_2 picks = (g0_2) FormComposables.remember(c, 0);
+        c0_2 alternate = (c0_2) FormComposables.remember(c, Boolean.FALSE);
         // The phrase first shown is the last one shown, so FetchPhraseTask's next pick differs from it.
         Phrases.index = Math.max(Phrases.index, 0);
-        c0_2 phrase = (c0_2) remember(c, Phrases.phrases.get(Phrases.index));
-        g0_2 changes = (g0_2) remember(c, 0);
-        g0_2 messagePicks = (g0_2) remember(c, 0);
-        c0_2 message = (c0_2) remember(c, "");
-        g0_2 messageChanges = (g0_2) remember(c, 0);
+        c0_2 phrase = (c0_2) FormComposables.remember(c, Phrases.phrases.get(Phrases.index));
+        g0_2 changes = (g0_2) FormComposables.remember(c, 0);
+        g0_2 messagePicks = (g0_2) FormComposables.remember(c, 0);
+        c0_2 message = (c0_2) FormComposables.remember(c, "");
+        g0_2 messageChanges = (g0_2) FormComposables.remember(c, 0);
         Components.PhraseCard("\ud83d\udc9b Apoya este proyecto", 16, Palette.primary,
                 "La app es gratuita; si te sirvió, invítanos un café.",
                 R.f_2.b(-1915436150, new DonationSection(changes.e(), (String) phrase.getValue(), true,
