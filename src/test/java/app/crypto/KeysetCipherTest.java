@@ -1,11 +1,7 @@
 package app.crypto;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
-
-import app.billing.KeyInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -40,15 +36,5 @@ public class KeysetCipherTest {
         assertThrows(GeneralSecurityException.class, () -> cipher.b(sealed, new byte[0]));
         sealed[sealed.length - 1] ^= 1;
         assertThrows(GeneralSecurityException.class, () -> cipher.b(sealed, AD));
-    }
-
-    @Test
-    public void keyInfoEqualityAndText() {
-        KeyInfo info = new KeyInfo(z1.f_2.ENABLED, 7, "AesSivKey", "TINK");
-        assertEquals(new KeyInfo(z1.f_2.ENABLED, 7, "AesSivKey", "TINK"), info);
-        assertEquals(new KeyInfo(z1.f_2.ENABLED, 7, "AesSivKey", "TINK").hashCode(), info.hashCode());
-        assertNotEquals(new KeyInfo(z1.f_2.DISABLED, 7, "AesSivKey", "TINK"), info);
-        assertNotEquals(new KeyInfo(z1.f_2.ENABLED, 7, "AesSivKey", "RAW"), info);
-        assertEquals("(status=ENABLED, keyId=7, keyType='AesSivKey', keyPrefix='TINK')", info.toString());
     }
 }

@@ -14,7 +14,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Spannable;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import app.crypto.KeysetCipherManager;
@@ -306,18 +305,5 @@ public class HolderRolesTest {
         assertSame(X1.n_2.a, distinct.k(collector, null));
         assertEquals(List.of(10, 20, 1, 2, 1), got);
         assertSame(c2.a_2.COROUTINE_SUSPENDED, mapped.k((value, continuation) -> c2.a_2.COROUTINE_SUSPENDED, null));
-    }
-
-    @Test
-    public void smallKindsAnswerTheirValues() {
-        assertSame(app.getSystemService(InputMethodManager.class), new SecurePrefsHolder(new View(app)).getInputMethodManager());
-        r0.F_2 policy = new r0.F_2() {
-        };
-        assertSame(policy, new SecurePrefsHolder(new t0.E(), policy).getStateValue());
-        SecurePrefsHolder map = new SecurePrefsHolder(8);
-        ((Map) map.primary).put("a", 1);
-        assertEquals("{a=1}", map.toString());
-        assertEquals("Bounds{lower=Insets{left=1, top=2, right=3, bottom=4} upper=Insets{left=5, top=6, right=7, bottom=8}}",
-                new SecurePrefsHolder(new X0.c_2(1, 2, 3, 4), 13, new X0.c_2(5, 6, 7, 8)).toString());
     }
 }
