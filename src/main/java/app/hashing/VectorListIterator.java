@@ -11,6 +11,9 @@ public final class VectorListIterator implements ListIterator, l2.a_2 {
 
     public final Object list;
     public int cursor;
+    // Index of the element the last next() or previous() returned, which set() and remove() act on;
+    // -1 once add() or remove() has moved the list under it.
+    public int lastIndex = -1;
 
     public VectorListIterator(int i, List list) {
         this.list = list;
@@ -21,6 +24,7 @@ public final class VectorListIterator implements ListIterator, l2.a_2 {
     public final void add(Object obj) {
         ((List) this.list).add(this.cursor, obj);
         this.cursor++;
+        this.lastIndex = -1;
     }
 
     @Override
@@ -37,6 +41,7 @@ public final class VectorListIterator implements ListIterator, l2.a_2 {
     public final Object next() {
         // cursor is the index next() returns. previous() steps back first, so next followed by
         // previous gives the same element.
+        this.lastIndex = this.cursor;
         return ((List) this.list).get(this.cursor++);
     }
 
@@ -47,7 +52,8 @@ public final class VectorListIterator implements ListIterator, l2.a_2 {
 
     @Override
     public final Object previous() {
-        return ((List) this.list).get(--this.cursor);
+        this.lastIndex = --this.cursor;
+        return ((List) this.list).get(this.cursor);
     }
 
     @Override
@@ -57,11 +63,13 @@ public final class VectorListIterator implements ListIterator, l2.a_2 {
 
     @Override
     public final void remove() {
-        ((List) this.list).remove(--this.cursor);
+        ((List) this.list).remove(this.lastIndex);
+        this.cursor = this.lastIndex;
+        this.lastIndex = -1;
     }
 
     @Override
     public final void set(Object obj) {
-        ((List) this.list).set(this.cursor, obj);
+        ((List) this.list).set(this.lastIndex, obj);
     }
 }

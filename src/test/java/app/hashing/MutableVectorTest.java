@@ -106,5 +106,17 @@ public class MutableVectorTest {
         iterator.add("w");
         assertEquals("A", list.listIterator(1).previous());
         assertArrayEquals(new Object[] {"A", "w", "n", "e"}, list.toArray());
+
+        ListIterator replacing = list.listIterator();
+        assertEquals("A", replacing.next());
+        replacing.set("a");
+        assertEquals("w", replacing.next());
+        assertEquals("w", replacing.previous());
+        replacing.set("W");
+        replacing.remove();
+        assertEquals("n", replacing.next());
+        assertEquals("e", replacing.next());
+        replacing.set("E");
+        assertEquals(Arrays.asList("a", "n", "E"), contents(vector));
     }
 }
