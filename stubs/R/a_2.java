@@ -20,7 +20,7 @@ public final class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
         p_2 c = ((p_2) composer).startRestartGroup(key);
         ((j2.e_2) block).f(c, changed);
         c.endRestartGroup(new Restart(this, null, null, 0));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content with a receiver scope: (scope, composer, changed). */
@@ -29,7 +29,7 @@ public final class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
         p_2 c = ((p_2) composer).startRestartGroup(key);
         ((j2.f_2) block).e(scope, c, changed);
         c.endRestartGroup(new Restart(this, scope, null, 1));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content with a receiver scope and a value: (scope, value, composer, changed). */
@@ -38,7 +38,7 @@ public final class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
         p_2 c = ((p_2) composer).startRestartGroup(key);
         ((j2.g_2) block).d(scope, value, c, changed);
         c.endRestartGroup(new Restart(this, scope, value, 2));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class Restart implements j2.e_2 {

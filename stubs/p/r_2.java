@@ -18,7 +18,7 @@ public final class r_2 implements w2.e_2 {
     @Override
     public Object a(Object value, b2.d_2 continuation) {
         if (previous.d != NONE && areEquivalent.a(previous.d, value)) {
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         previous.d = value;
         return collector.a(value, continuation);

@@ -11,7 +11,7 @@ public final class d_2<T, V> {
 
     public Object d(Object target) {
         e.setValue(target);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object b(d_2 animatable, Object target, l0_2 spec) {

@@ -22,6 +22,6 @@ public final class i_2 implements j2.e_2 {
             default: // 1, 3: the renderer needs neither the locals nor the key hash
                 break;
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

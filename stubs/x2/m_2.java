@@ -16,6 +16,6 @@ public final class m_2 implements w2.d_2 {
                 return result;
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

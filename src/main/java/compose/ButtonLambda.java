@@ -10,7 +10,7 @@ import H0.k_2;
 
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 public final class ButtonLambda implements j2.f_2 {
 
@@ -26,6 +26,6 @@ public final class ButtonLambda implements j2.f_2 {
         } else {
             d1.b("Comenzar consulta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package compose;
 
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 public final class ComposerSkipLambda implements j2.e_2 {
 
@@ -28,13 +28,13 @@ public final class ComposerSkipLambda implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

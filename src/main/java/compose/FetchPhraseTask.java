@@ -3,7 +3,7 @@ package compose;
 import J.c0_2;
 import J.g0_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import Y1.m_2;
 
@@ -47,7 +47,7 @@ public final class FetchPhraseTask implements j2.a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit;
+        Unit unit;
         String str;
         switch (this.kind) {
             case 0:
@@ -85,7 +85,7 @@ public final class FetchPhraseTask implements j2.a_2 {
                 g0_2 counter2 = (g0_2) this.input;
                 // The second counter advances once per pick, whichever list supplied the phrase.
                 counter2.g(counter2.e() + 1);
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 Y_2 job = (Y_2) this.flagState.getValue();
@@ -96,7 +96,7 @@ public final class FetchPhraseTask implements j2.a_2 {
                 String companyName = ((Company) this.input).companyName;
                 List list = (List) this.textState.getValue();
                 ((j2.e_2) this.source).f(companyName, list);
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

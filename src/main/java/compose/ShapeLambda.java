@@ -1,6 +1,6 @@
 package compose;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import c0.H_2;
 import c0.h;
@@ -45,7 +45,7 @@ public final class ShapeLambda implements j2.f_2 {
                 path.e(leftX, shoulderY);
                 // Closing adds the edge from the left shoulder back to the apex.
                 path.a.close();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 outline = (H_2) obj;
@@ -67,7 +67,7 @@ public final class ShapeLambda implements j2.f_2 {
                 path.c(width * 0.28f, bottomY, leftX, curveY, leftX, sideY);
                 path.e(leftX, shoulderY);
                 path.a.close();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

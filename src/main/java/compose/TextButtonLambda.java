@@ -7,7 +7,7 @@ import G.f1_2;
 import J.c0_2;
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 public final class TextButtonLambda implements j2.f_2 {
 
@@ -27,6 +27,6 @@ public final class TextButtonLambda implements j2.f_2 {
             // ButtonLambda guards this call.
             d1.b((((Boolean) this.showAlternate.getValue()).booleanValue() ? "Ver otra m\u00e1s... \ud83d\udc40" : "Ver otra frase"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composer.k(f1_2.a)).m, composer, 0, 0, 65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class IconCache {
         R.a_2 bottomBar = R.f_2.b(-1417624539, new DescriptionContent(0, screenState, true), c);
         R.a_2 body = R.f_2.b(1839421917, (j2.e_2) (bodyComposer, bodyChanged) -> {
             showBody(block, screenState, (QueryUiState) uiState.getValue(), (J.p_2) bodyComposer);
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         G.Scaffold.scaffold(bottomBar, body, c);
         c.endRestartGroup(new ScreenUpdateLambda(changed, 0, block));
@@ -118,7 +118,7 @@ public final class IconCache {
             Object[] request = (Object[]) userData;
             block.viewModel.startQuery((app.lookup.UserData) request[0], (app.lookup.DocumentType) request[1]);
             screenState.setValue(Screen.PROGRESS);
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

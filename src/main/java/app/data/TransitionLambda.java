@@ -13,6 +13,6 @@ public final class TransitionLambda implements j2.c_2 {
 
     @Override
     public Object g(Object scope) {
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ActionCallback implements j2.a_2 {
         switch (this.variant) {
             case 0:
                 ((j2.c_2) this.first).g((Screen) this.second);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
                 // Clears every stored preference before the state is reset, so the saved query
@@ -48,26 +48,26 @@ public final class ActionCallback implements j2.a_2 {
                     value = stateFlow.getValue();
                 } while (!stateFlow.g(value, new QueryUiState(null, null, null, null, false, 127)));
                 ((c0_2) this.second).setValue(Screen.FORM);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = ((QueryResult) this.first).url;
                 Uri parse = Uri.parse(str);
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 ((Context) this.second).startActivity(intent);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ErrorCompany) this.first).getClass();
                 Uri parse2 = Uri.parse("https://mobile-carrier.example/consultalineas/");
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
                 ((Context) this.second).startActivity(intent2);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A blank or malformed url still starts the activity; the card shows this button
                 // only when the url is not blank.
                 Uri parse3 = Uri.parse(((ManualCompany) this.first).url);
                 Intent intent3 = new Intent("android.intent.action.VIEW", parse3);
                 ((Context) this.second).startActivity(intent3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,15 +32,15 @@ public final class ArgScreenLambda implements j2.e_2 {
                 // Bit 1 forces recomposition; R re-encodes the flags captured on the first call.
                 int flags = J.d_2.R(this.changed | 1);
                 IconCache.showScreen((Screen) this.first, (j2.c_2) this.second, composer, flags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = J.d_2.R(this.changed | 1);
                 IconCache.showTextPair((String) this.first, (String) this.second, composer, flags2);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = J.d_2.R(this.changed | 1);
                 ResultViews.resultCard((QueryResult) this.first, (j2.a_2) this.second, composer, flags3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ContentLambda implements j2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         V.l_2 modifier = V.l_2.a;
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

@@ -51,7 +51,7 @@ public final class DescriptionContent implements j2.e_2 {
                     composer.p(false);
                     ui.IconCache.showScreen(screen, onScreenChange, composer, 48);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Centered text, highlighted when active
                 J.p_2 composer2 = (J.p_2) obj;
@@ -73,7 +73,7 @@ public final class DescriptionContent implements j2.e_2 {
                     // 48 marks the modifier argument as stable for the text call.
                     d1.b((String) this.data, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65020);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ScreenContent implements j2.f_2 {
     @Override // j2.f_2
     public final Object e(Object arg1, Object arg2, Object arg3) {
         W_2 empty = J.l_2.a;
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

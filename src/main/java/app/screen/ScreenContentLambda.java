@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 } else {
                     composer.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements j2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,23 +37,23 @@ public final class ScreenUpdateLambda implements j2.e_2 {
                 // the saved change flags.
                 int flags = J.d_2.R(this.changed | 1);
                 IconCache.showContentBlock((ContentBlock) this.argument, composer, flags);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = J.d_2.R(this.changed | 1);
                 DonationViews.companyCard((Company) this.argument, composer, flags2);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int flags3 = J.d_2.R(this.changed | 1);
                 DonationViews.modelCard((ManualCompany) this.argument, composer, flags3);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int flags4 = J.d_2.R(this.changed | 1);
                 ErrorViews.errorCard((ErrorCompany) this.argument, composer, flags4);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags5 = J.d_2.R(this.changed | 1);
                 IconCache.showAction((j2.a_2) this.argument, composer, flags5);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -76,7 +76,7 @@ public final class SessionViewModel {
         do {
             old = (QueryUiState) state.getValue();
         } while (!state.g(old, new QueryUiState(old.userData, old.results, old.current, message, old.running)));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class Reply {

@@ -23,22 +23,22 @@ public final class StateAction implements j2.a_2 {
             case 0:
                 Screen screen = Screen.FORM;
                 this.state.setValue(screen);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c0_2 toggled = this.state;
                 // The toggle unboxes the current value, so a state holding null throws here.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0_2 toggled2 = this.state;
                 toggled2.setValue(Boolean.valueOf(!((Boolean) toggled2.getValue()).booleanValue()));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

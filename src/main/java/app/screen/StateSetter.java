@@ -25,14 +25,14 @@ public final class StateSetter implements j2.c_2 {
                 // Throws when the screen argument is null, so the state never receives null here.
                 k2.i_2.e(screen, "it");
                 this.state.setValue(screen);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Variant 1 and the default branch behave the same.
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class TextContent implements j2.e_2 {
     @Override // j2.e_2
     public final Object f(Object composerArg, Object changedArg) {
         // The unit value is returned on every path, including skipped recomposition.
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Plain label text

@@ -624,7 +624,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
 
     /**
      * A suspended result is passed up so the caller suspends. Any completed result is replaced by
-     * X1.n_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public Object k(w2.e_2 collector, b2.d_2 continuation) {
@@ -632,13 +632,13 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             case 5: {
                 D.L_2 wrapped = new D.L_2(collector, 3, (H.e_2) this.secondary);
                 Object result = ((w2.d_2) this.primary).k(wrapped, continuation);
-                return result != c2.a_2.COROUTINE_SUSPENDED ? X1.n_2.a : result;
+                return result != c2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 k2.p_2 ref = new k2.p_2();
                 p.r_2 wrapped = new p.r_2(ref, collector, (w2.A_2) this.secondary, 2);
                 Object result = ((x2.m_2) this.primary).k(wrapped, continuation);
-                return result != c2.a_2.COROUTINE_SUSPENDED ? X1.n_2.a : result;
+                return result != c2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui.screens.AboutScreen;
 import app.ui.screens.ManualScreen;
 import app.ui.screens.ProgressScreen;
 
-import X1.n_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards to one of nine fixed targets chosen by kind; every kind other
@@ -30,31 +30,31 @@ public final class ActionButtonLambda implements j2.e_2 {
                 // OR-ing 1 sets the lowest bit of the captured flags before J.d_2.R derives the
                 // value passed on, so each forwarded call sees the same adjusted flags.
                 AboutScreen.donation(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AboutScreen.intro(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AboutScreen.support(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ManualScreen.knownErrors(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ManualScreen.companies(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AboutScreen.shield(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AboutScreen.header(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ManualScreen.header(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ProgressScreen.header(J.d_2.R(this.changed | 1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ class ClipboardTask private constructor(
 ) : () -> Unit, j2.a_2 {
     override fun a(): Any {
         invoke()
-        return X1.n_2.a
+        return Unit
     }
 
     constructor(visible: c0_2<Any?>, selection: c0_2<Any?>, onSelect: Function1<*, *>) :

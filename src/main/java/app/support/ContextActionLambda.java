@@ -2,7 +2,7 @@ package app.support;
 
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -35,17 +35,17 @@ public final class ContextActionLambda implements j2.e_2 {
                 // argument is ignored apart from its Integer cast.
                 int changedFlags = J.d_2.R(this.changed | 1);
                 ManualScreen.show(this.context, composer, changedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = J.d_2.R(this.changed | 1);
                 AboutScreen.show(this.context, composer, changedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = J.d_2.R(this.changed | 1);
                 ManualScreen.portals(this.context, composer, changedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class IntentAction implements j2.a_2 {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(text));
         }
         context.startActivity(intent);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

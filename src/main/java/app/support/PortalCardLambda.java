@@ -21,7 +21,7 @@ import J.p_2;
 import V.l_2;
 import V.o_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -133,6 +133,6 @@ public final class PortalCardLambda implements j2.e_2 {
             d1.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(typography)).l, ((E) composer.k(G_2.a)).s, 0L, H0.k_2.g, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
             composer.p(true);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

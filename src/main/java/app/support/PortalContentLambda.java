@@ -23,7 +23,7 @@ import J.p_2;
 import V.l_2;
 import V.o_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import c0.P_2;
 import c0.s_2;
@@ -57,7 +57,7 @@ public final class PortalContentLambda implements j2.e_2 {
     @Override // j2.e_2
     public final Object f(Object composerObj, Object changedObj) {
         l_2 modifier = l_2.a;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -23,6 +23,6 @@ public final class SupportItemLambdas implements j2.e_2 {
     public Object f(Object composer, Object changed) {
         d1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0,
                 0, 131070);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import J.p_2;
 
 import V.l_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import c0.P_2;
 import c0.s_2;
@@ -56,7 +56,7 @@ public final class SupportLambdas implements f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 N_2 scope = (N_2) obj;

@@ -297,12 +297,12 @@ public class HolderRolesTest {
         List<Object> got = new ArrayList<>();
         w2.e_2 collector = (value, continuation) -> {
             got.add(value);
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SecurePrefsHolder mapped = new SecurePrefsHolder(new x2.m_2(1, 2), 5, (H.e_2) (value, continuation) -> (Integer) value * 10);
-        assertSame(X1.n_2.a, mapped.k(collector, null));
+        assertSame(kotlin.Unit.INSTANCE, mapped.k(collector, null));
         SecurePrefsHolder distinct = new SecurePrefsHolder(new x2.m_2(1, 1, 2, 1), 7, (w2.A_2) Object::equals);
-        assertSame(X1.n_2.a, distinct.k(collector, null));
+        assertSame(kotlin.Unit.INSTANCE, distinct.k(collector, null));
         assertEquals(List.of(10, 20, 1, 2, 1), got);
         assertSame(c2.a_2.COROUTINE_SUSPENDED, mapped.k((value, continuation) -> c2.a_2.COROUTINE_SUSPENDED, null));
     }

@@ -8,7 +8,7 @@ import G.f1_2;
 
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import app.theme.Palette;
 
@@ -29,6 +29,6 @@ public final class ApiLabelContent implements j2.e_2 {
             d1.b("API", androidx.compose.foundation.layout.a_2.g(V.l_2.a, 6, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

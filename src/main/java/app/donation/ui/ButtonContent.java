@@ -15,7 +15,7 @@ import J.p_2;
 
 import V.o_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import c0.P_2;
 import c0.s_2;
@@ -56,7 +56,7 @@ public final class ButtonContent implements j2.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.a;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -336,6 +336,6 @@ public final class DonationSection implements j2.e_2 {
             );
         }
 
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 /**
  * Vuelve a componer un indicador con sus dimensiones y su estado.
@@ -48,6 +48,6 @@ public final class FlagContent implements j2.e_2 {
                 result
         );
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 /**
  * Representa un contenido de ítem con texto, tamaño y dos callbacks de interacción.
@@ -46,6 +46,6 @@ public final class ItemContent implements j2.e_2 {
                 result
         );
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import J.p_2;
 
 import V.o_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 /**
  * Etiqueta de texto estilizada.
@@ -81,6 +81,6 @@ public final class LabelText implements j2.e_2 {
                     65020
             );
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

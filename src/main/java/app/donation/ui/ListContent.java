@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class ListContent implements j2.e_2 {
                         );
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 comp = (p_2) composer;
@@ -59,7 +59,7 @@ public final class ListContent implements j2.e_2 {
                         );
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 comp = (p_2) composer;
@@ -74,7 +74,7 @@ public final class ListContent implements j2.e_2 {
                         );
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

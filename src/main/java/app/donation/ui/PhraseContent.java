@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 /**
  * Vuelve a componer una frase con título, tamaño, color, etiqueta y contenido.
@@ -50,6 +50,6 @@ public final class PhraseContent implements j2.e_2 {
                 result
         );
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

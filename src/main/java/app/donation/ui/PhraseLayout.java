@@ -12,7 +12,7 @@ import G.f1_2;
 import J.c0_2;
 import J.p_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 import c0.s_2;
 
@@ -64,7 +64,7 @@ public final class PhraseLayout implements j2.g_2 {
                             null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65534
                     );
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -91,7 +91,7 @@ public final class PhraseLayout implements j2.g_2 {
                             ),
                             composer, 12583296, 121
                     );
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -32,12 +32,12 @@ public final class ResultCards {
                                 (j2.f_2) (s, bc, bch) -> {
                                     G.d1.b("Nueva consulta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, null, (J.p_2) bc, 0, 0, 131070);
-                                    return X1.n_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, inner), inner, 0, 510);
                     }
                     inner.p(false);
                     inner.p(true);
-                    return X1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 120);
         c.endRestartGroup(new ConsultaDialogContent(fields, enabled, onClick, changed, 2));
     }

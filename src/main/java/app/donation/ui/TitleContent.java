@@ -4,7 +4,7 @@ import J.p_2;
 
 import V.o_2;
 
-import X1.n_2;
+import kotlin.Unit;
 
 /**
  * Vuelve a componer un título con su espaciado y modificador.
@@ -44,6 +44,6 @@ public final class TitleContent implements j2.e_2 {
                 result
         );
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,15 +50,15 @@ public final class ConsultaDialogContent implements j2.e_2 {
                 // Setting bit 0 forces the call to recompose instead of skipping.
                 FormComposables.ToggleRow(enabled, (String) payload, (j2.c_2) onClick, composer,
                         J.d_2.R(changed | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } case 1: {
                 FormComposables.UserDataForm((UserData) payload, enabled, (j2.c_2) onClick, composer,
                         J.d_2.R(changed | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 ResultCards.FieldsCard((Map) payload, enabled, (j2.a_2) onClick, composer,
                         J.d_2.R(changed | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ConsultaFormContent implements j2.e_2 {
         // Captured flags with bit 0 set force this call to run again instead of being skipped.
         FormComposables.DocumentField(state, label, enabled, onSelect, composer,
                 J.d_2.R(changed | 1));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class DialogButtonLambda implements j2.f_2 {
                     d1.b("Sí, nueva consulta", null, AppColors.CONFIRM, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } case 1: {
                 k2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -56,7 +56,7 @@ public final class DialogButtonLambda implements j2.f_2 {
                     d1.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 k2.i_2.e(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -68,7 +68,7 @@ public final class DialogButtonLambda implements j2.f_2 {
                             false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).h, 0L, 0L,
                                     H0.k_2.i, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

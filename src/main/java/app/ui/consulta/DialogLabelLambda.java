@@ -30,6 +30,6 @@ public final class DialogLabelLambda implements j2.e_2 {
         C0.K_2 style = kind % 2 == 0 ? ((G.e1_2) c.k(G.f1_2.a)).h : null;
         d1.b(TEXTS[kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                 style == null ? 131070 : 65534);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class ErrorMessageContent implements j2.e_2 {
             case 0: {
                 // Bit 0 is forced on so the message recomposes with the captured text.
                 FormComposables.FieldMessage(message, composer, J.d_2.R(changed | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 MessageComposables.Message(message, composer, J.d_2.R(changed | 1));
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class IntValueCallback implements j2.a_2 {
 
     @Override public final Object a() {
         onSelect.g(value);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class InvalidFormatContent implements j2.e_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

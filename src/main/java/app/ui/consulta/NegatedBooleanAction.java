@@ -17,6 +17,6 @@ public final class NegatedBooleanAction implements j2.a_2 {
      */
     @Override public final Object a() {
         onChange.g(!value);
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PortalCardContent implements j2.e_2 {
 
     @Override
     public final Object f(Object a1, Object a2) {
-        X1.n_2 unit = X1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object callback = this.subtitle;
         Object state = this.content;

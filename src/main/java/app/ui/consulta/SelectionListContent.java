@@ -27,6 +27,6 @@ public final class SelectionListContent implements j2.e_2 {
         ((Integer) a2).intValue();
         // Bit 0 of the flags is set so the list recomposes; the incoming flags are unused.
         FormComposables.OptionList(items, selected, onSelect, composer, J.d_2.R(changed | 1));
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,19 +33,19 @@ public final class StateSetter implements j2.c_2 {
                 PersonType personType = ((Integer) a1).intValue() == 0 ? PersonType.FISICA : PersonType.MORAL;
                 primary.setValue(personType);
                 secondary.setValue("");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } case 1: {
                 Citizenship citizenship = ((Integer) a1).intValue() == 0 ? Citizenship.MEXICANO : Citizenship.EXTRANJERO;
                 primary.setValue(citizenship);
                 secondary.setValue("");
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 List list = (List) a1;
                 primary.setValue(list);
                 // For lists the secondary state becomes a flag set to true rather than cleared
                 // text.
                 secondary.setValue(Boolean.TRUE);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

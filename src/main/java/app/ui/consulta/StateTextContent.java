@@ -30,7 +30,7 @@ public final class StateTextContent implements j2.e_2 {
                     d1.b(state.label, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 p_2 composer = (p_2) a1;
                 if ((((Number) a2).intValue() & 3) == 2 && composer.x()) {
@@ -39,7 +39,7 @@ public final class StateTextContent implements j2.e_2 {
                     d1.b(state.code, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

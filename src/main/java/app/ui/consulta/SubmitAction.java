@@ -59,6 +59,6 @@ public final class SubmitAction implements j2.a_2 {
                 onSubmit.g(data);
             }
         }
-        return X1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FormComposables {
     private static final Pattern PASAPORTE = Pattern.compile("[A-Z0-9]{6,20}");
 
     // What a choice does while the form is disabled: nothing.
-    private static final j2.c_2 IGNORE = value -> X1.n_2.a;
+    private static final j2.c_2 IGNORE = value -> kotlin.Unit.INSTANCE;
 
     /** The document type of the last session, for the prefilled form. */
     public static final J.X0_2 LocalDocumentType = new J.X0_2(DocumentType.CURP);
@@ -118,12 +118,12 @@ public final class FormComposables {
                     R.f_2.b(-160725343, (j2.e_2) (cc, ch) -> {
                         G.I0_2.f(confirm, null, true, null, null, null, null, null, null, PortalComposables.startButton,
                                 (J.p_2) cc, 0, 510);
-                        return X1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     R.f_2.b(-1524101663, (j2.e_2) (cc, ch) -> {
                         G.I0_2.f(new app.screen.StateAction(dialog, 1), null, true, null, null, null, null, null, null,
                                 PortalComposables.cancelButton, (J.p_2) cc, 0, 510);
-                        return X1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     PortalComposables.firstLabel, PortalComposables.secondLabel, c);
         }
@@ -162,7 +162,7 @@ public final class FormComposables {
             R.a_2 label = R.f_2.b(520914306, (j2.f_2) (scope, cc, ch) -> {
                 d1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) cc, 0, 0,
                         131070);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             G.I0_2.f(new IntValueCallback(i, onSelect), null, true, null, null, null, null, null, null, label, c, 0, 510);
             c.p(false);
@@ -207,7 +207,7 @@ public final class FormComposables {
                 int max = ((DocumentType) other.getValue()).maxLength;
                 state.setValue(text.length() > max ? text.substring(0, max) : text);
             }
-            return X1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

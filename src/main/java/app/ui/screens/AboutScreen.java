@@ -103,7 +103,7 @@ public final class AboutScreen {
             j2.e_2 messageCard = (comp, ch) -> {
                 k1.d_2.a(messageChanges.e(), null, new TransitionLambda(1), null, "message", null,
                         R.f_2.b(-1017040542, new PhraseLayout(1, message), (J.p_2) comp), (J.p_2) comp, 0);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             G.X0_2.a(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(16), Palette.primary, 0L, 0, 0, null,
                     R.f_2.b(-606297113, messageCard, c), c, 0, 72);

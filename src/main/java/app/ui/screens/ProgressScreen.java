@@ -39,7 +39,7 @@ public final class ProgressScreen {
             G.I0_2.e(stop, null, true, null, null, null, null, null, null, R.f_2.b(-1029148870, (j2.f_2) (s, cc, ch) -> {
                 d1.b("Dejar de esperar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (J.p_2) cc, 0, 0, 131070);
-                return X1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c, 0);
         }
         c.p(false);
