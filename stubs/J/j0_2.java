@@ -25,7 +25,7 @@ public class j0_2<T> implements c0_2<T>, g0_2 {
 
     @Override
     public void setValue(T value) {
-        if (k2.i_2.a(this.value, value)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
             return;
         }
         this.value = value;

@@ -144,7 +144,7 @@ public class p_2 {
 
     public boolean f(Object value) {
         Object old = G();
-        if (old == l_2.a || !k2.i_2.a(old, value)) {
+        if (old == l_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
             Y(value);
             return true;
         }
@@ -214,7 +214,7 @@ public class p_2 {
 
     public void launchedEffect(Object key, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
         Object old = G();
-        if (old instanceof Effect && k2.i_2.a(((Effect) old).key, key)) {
+        if (old instanceof Effect && kotlin.jvm.internal.Intrinsics.areEqual(((Effect) old).key, key)) {
             return;
         }
         Effect effect = new Effect(key);

@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array list. elements[0, size) hold the values and the array may be longer. Removal
@@ -129,7 +129,7 @@ public final class MutableVector implements RandomAccess {
         if (size > 0) {
             Object[] objArr = this.elements;
             int index = 0;
-            while (!i_2.a(objArr[index], obj)) {
+            while (!Intrinsics.areEqual(objArr[index], obj)) {
                 index++;
                 if (index >= size) {
                     return false;
@@ -156,7 +156,7 @@ public final class MutableVector implements RandomAccess {
             Object[] objArr = this.elements;
             int index = 0;
             do {
-                if (i_2.a(obj, objArr[index])) {
+                if (Intrinsics.areEqual(obj, objArr[index])) {
                     return index;
                 }
                 index++;

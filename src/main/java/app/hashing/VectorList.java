@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import k2.h;
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over a MutableVector with no state of its own. Reads and writes go straight to the
@@ -127,7 +127,7 @@ public final class VectorList implements List, l2.c_2 {
             Object[] objArr = mutableVector.elements;
             // Scans from the end. If nothing matches, the loop leaves i at -1, which is returned.
             int i = size - 1;
-            while (!i_2.a(obj, objArr[i])) {
+            while (!Intrinsics.areEqual(obj, objArr[i])) {
                 i--;
                 if (i < 0) {
                     break;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import k2.h;
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Window onto parent indices from offset up to size (exclusive). For parent [a,b,c,d,e],
@@ -46,7 +46,7 @@ public final class VectorSubList implements List, l2.c_2 {
         // Loops here use absolute parent indices from offset to the end index, unlike get, which
         // adds offset itself.
         for (int index = this.offset; index < end; index++) {
-            if (i_2.a(((List) this.parent).get(index), obj)) {
+            if (Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
                 ((List) this.parent).remove(index);
                 this.size--;
                 return true;
@@ -124,7 +124,7 @@ public final class VectorSubList implements List, l2.c_2 {
     public final boolean contains(Object obj) {
         int end = this.size;
         for (int index = this.offset; index < end; index++) {
-            if (i_2.a(((List) this.parent).get(index), obj)) {
+            if (Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
                 return true;
             }
         }
@@ -153,7 +153,7 @@ public final class VectorSubList implements List, l2.c_2 {
         int end = this.size;
         int start = this.offset;
         for (int index = start; index < end; index++) {
-            if (i_2.a(((List) this.parent).get(index), obj)) {
+            if (Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
                 // Converts the absolute index back to one relative to the window.
                 return index - start;
             }
@@ -176,7 +176,7 @@ public final class VectorSubList implements List, l2.c_2 {
         int index = this.size - 1;
         int start = this.offset;
         if (start <= index) {
-            while (!i_2.a(((List) this.parent).get(index), obj)) {
+            while (!Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
                 if (index == start) {
                     return -1;
                 }

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal when their locales produce the same BCP 47 language tag, even if the Locale
@@ -26,7 +26,7 @@ public final class LocaleKey {
         if (this == object) {
             return true;
         }
-        return i_2.a(this.locale.toLanguageTag(), ((LocaleKey) object).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) object).locale.toLanguageTag());
     }
 
     @Override

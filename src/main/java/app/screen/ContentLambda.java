@@ -94,7 +94,7 @@ public final class ContentLambda implements j2.e_2 {
                     t0.i_2 setCompositeKey = t0.j_2.f;
                     // The composite key is written on first insertion, or when the stored value
                     // differs from the current key.
-                    if (composer.O || !k2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         D.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.d_2.O(composer, t0.j_2.c, columnModifier);
@@ -133,7 +133,7 @@ public final class ContentLambda implements j2.e_2 {
                     t0.i_2 setLocals = t0.j_2.d;
                     J.d_2.O(composer, setLocals, columnLocals);
                     t0.i_2 setCompositeKey = t0.j_2.f;
-                    if (composer.O || !k2.i_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         D.m_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.i_2 setModifier = t0.j_2.c;
@@ -153,7 +153,7 @@ public final class ContentLambda implements j2.e_2 {
                     }
                     J.d_2.O(composer, setMeasurePolicy, headerPolicy);
                     J.d_2.O(composer, setLocals, headerLocals);
-                    if (composer.O || !k2.i_2.a(composer.G(), headerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKey)) {
                         D.m_2.o(headerKey, composer, headerKey, setCompositeKey);
                     }
                     J.d_2.O(composer, setModifier, headerModifier);
@@ -218,7 +218,7 @@ public final class ContentLambda implements j2.e_2 {
                         J.d_2.O(composer, t0.j_2.e, linkPolicy);
                         J.d_2.O(composer, t0.j_2.d, linkLocals);
                         t0.i_2 setLinkKey = t0.j_2.f;
-                        if (composer.O || !k2.i_2.a(composer.G(), linkKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), linkKey)) {
                             D.m_2.o(linkKey, composer, linkKey, setLinkKey);
                         }
                         J.d_2.O(composer, t0.j_2.c, linkModifier);

@@ -63,7 +63,7 @@ public final class ScreenContent implements j2.f_2 {
                 N_2 rowScope = (N_2) arg1;
                 J.p_2 composer = (J.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                k2.i_2.e(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller left the scope's changed bits unset, they are computed here: 4
                 // if the row scope differs from the stored one, 2 if it matches.
                 if ((changed & 6) == 0) {
@@ -298,7 +298,7 @@ public final class ScreenContent implements j2.f_2 {
                 t_2 visibilityScope = (t_2) arg1;
                 J.p_2 composer2 = (J.p_2) arg2;
                 ((Number) arg3).intValue();
-                k2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 v.b_2 arrangement = v.j_2.a;
                 v.f_2 spacing = new v.f_2(8);
                 V.l_2 modifier = V.l_2.a;
@@ -317,7 +317,7 @@ public final class ScreenContent implements j2.f_2 {
                 J.d_2.O(composer2, t0.j_2.e, columnPolicy);
                 J.d_2.O(composer2, t0.j_2.d, locals);
                 t0.i_2 setCompositeKey = t0.j_2.f;
-                if (composer2.O || !k2.i_2.a(composer2.G(), compositeKey)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKey)) {
                     D.m_2.o(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 J.d_2.O(composer2, t0.j_2.c, materialized);
@@ -347,7 +347,7 @@ public final class ScreenContent implements j2.f_2 {
                 N_2 buttonScope = (N_2) arg1;
                 J.p_2 composer3 = (J.p_2) arg2;
                 int changed2 = ((Number) arg3).intValue();
-                k2.i_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Under mask 17 the value 16 means the scope is unchanged, so the label may be
                 // skipped.
                 if ((changed2 & 17) == 16 && composer3.x()) {

@@ -23,7 +23,7 @@ public final class StateSetter implements j2.c_2 {
             case 0:
                 Screen screen = (Screen) obj;
                 // Throws when the screen argument is null, so the state never receives null here.
-                k2.i_2.e(screen, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
                 this.state.setValue(screen);
                 return kotlin.Unit.INSTANCE;
             case 1:

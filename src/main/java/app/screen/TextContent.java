@@ -78,7 +78,7 @@ public final class TextContent implements j2.e_2 {
                     t0.i_2 setCompositeKey = t0.j_2.f;
                     // The composite key is written only on first insert or when the stored value
                     // differs, avoiding a redundant update each pass.
-                    if (composer2.O || !k2.i_2.a(composer2.G(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKey)) {
                         D.m_2.o(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     J.d_2.O(composer2, t0.j_2.c, materialized);

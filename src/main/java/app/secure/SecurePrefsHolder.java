@@ -44,7 +44,7 @@ import java.util.concurrent.ConcurrentNavigableMap;
 
 import javax.crypto.KeyGenerator;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -137,7 +137,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
     public SecurePrefsHolder(ContextWrapper context) {
         try {
             this.kind = 1;
-            i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.getApplicationContext();
             // Purposes 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT, as the check below spells out. GCM
             // is used with NoPadding.
@@ -668,7 +668,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             builder.append('\n');
             Y1.l_2.U0(list, builder, new D.x_2(command, 6, this), 60);
             String message = builder.toString();
-            i_2.d(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
         }
         I0.j_2 buffer = (I0.j_2) this.secondary;
@@ -695,7 +695,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
         Y1.j_2 callbacks = dispatcher.b_3;
         b.y_2 callback = (b.y_2) this.primary;
         callbacks.remove(callback);
-        if (i_2.a(dispatcher.c, callback)) {
+        if (Intrinsics.areEqual(dispatcher.c, callback)) {
             dispatcher.c = null;
         }
         callback.b.remove(this);

@@ -83,7 +83,7 @@ public final class PortalCardLambda implements j2.e_2 {
             t0.i_2 setLocals = t0.j_2.d;
             J.d_2.O(composer, setLocals, columnLocals);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.O || !k2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 m_2.o(columnHash, composer, columnHash, setHash);
             }
             t0.i_2 setModifier = t0.j_2.c;
@@ -102,7 +102,7 @@ public final class PortalCardLambda implements j2.e_2 {
             }
             J.d_2.O(composer, setMeasurePolicy, rowPolicy);
             J.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !k2.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 m_2.o(rowHash, composer, rowHash, setHash);
             }
             J.d_2.O(composer, setModifier, rowModifier);

@@ -186,7 +186,7 @@ public final class PortalContentLambda implements j2.e_2 {
                 t0.i_2 setHash = t0.j_2.f;
                 // Skips rewriting the hash when the remembered value already matches, avoiding
                 // needless node updates.
-                if (composer3.O || !k2.i_2.a(composer3.G(), rowHash)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), rowHash)) {
                     m_2.o(rowHash, composer3, rowHash, setHash);
                 }
                 J.d_2.O(composer3, t0.j_2.c, rowModifier);
@@ -202,7 +202,7 @@ public final class PortalContentLambda implements j2.e_2 {
                 }
                 J.d_2.O(composer3, t0.j_2.e, columnPolicy);
                 J.d_2.O(composer3, t0.j_2.d, columnLocals);
-                if (composer3.O || !k2.i_2.a(composer3.G(), columnHash)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), columnHash)) {
                     m_2.o(columnHash, composer3, columnHash, setHash);
                 }
                 J.d_2.O(composer3, t0.j_2.c, columnModifier);

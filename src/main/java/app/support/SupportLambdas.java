@@ -32,7 +32,7 @@ import v.c_2;
 
 import j2.f_2;
 
-import k2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument f_2 callback as a switch over lambdaId, so one class serves
@@ -64,7 +64,7 @@ public final class SupportLambdas implements f_2 {
                 // The third argument arrives boxed, so it is read through Number rather than cast
                 // to Integer.
                 int changed = ((Number) obj3).intValue();
-                i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When the 17 mask yields exactly 16 and composer.x() is true, composer.L() is
                 // called and nothing is drawn for this pass.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -80,7 +80,7 @@ public final class SupportLambdas implements f_2 {
                 N_2 outlinedScope = (N_2) obj;
                 p_2 outlinedComposer = (p_2) obj2;
                 int outlinedChanged = ((Number) obj3).intValue();
-                i_2.e(outlinedScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
                 // Same 17/16 check as the first branch, applied to the outlined button's
                 // arguments.
                 if ((outlinedChanged & 17) == 16 && outlinedComposer.x()) {

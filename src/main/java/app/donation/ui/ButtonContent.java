@@ -63,7 +63,7 @@ public final class ButtonContent implements j2.f_2 {
                     N_2 rowScope = (N_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k2.i_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Bits 0x11 equal to 16 mean nothing changed; if the composer can also skip,
                     // the body is skipped and the last output kept.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -113,7 +113,7 @@ public final class ButtonContent implements j2.f_2 {
                     N_2 rowScope = (N_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k2.i_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -129,7 +129,7 @@ public final class ButtonContent implements j2.f_2 {
                     N_2 rowScope = (N_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k2.i_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -144,7 +144,7 @@ public final class ButtonContent implements j2.f_2 {
                     N_2 rowScope = (N_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k2.i_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -161,7 +161,7 @@ public final class ButtonContent implements j2.f_2 {
                     t_2 visibilityScope = (t_2) scope;
                     p_2 composer = (p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    k2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     v.b_2 top = v.j_2.a;
                     // A column with spacing 6 is emitted by hand: the node is created when
                     // inserting and reused otherwise.
@@ -182,7 +182,7 @@ public final class ButtonContent implements j2.f_2 {
                     t0.i_2 setKey = t0.j_2.f;
                     // The composite key is written again only on insert or when it differs from
                     // the stored one.
-                    if (composer.O || !k2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         m_2.o(compositeKey, composer, compositeKey, setKey);
                     }
                     J.d_2.O(composer, t0.j_2.c, materialized);

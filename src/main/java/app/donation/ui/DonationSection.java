@@ -111,7 +111,7 @@ public final class DonationSection implements j2.e_2 {
                     t0.j_2.f;
 
             // The key is written only on insert or when it has changed.
-            if (comp.O || !k2.i_2.a(comp.G(), columnKey)) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), columnKey)) {
                 m_2.o(columnKey, comp, columnKey, semanticsModifier);
             }
 
@@ -209,7 +209,7 @@ public final class DonationSection implements j2.e_2 {
                     buttonState
             );
 
-            if (comp.O || !k2.i_2.a(comp.G(), buttonKey)) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), buttonKey)) {
                 m_2.o(buttonKey, comp, buttonKey, semanticsModifier);
             }
 

@@ -45,7 +45,7 @@ public final class PhraseLayout implements j2.g_2 {
                     ((Number) o4).intValue();
 
                     // $this$AnimatedContent
-                    k2.i_2.e(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
                     e1_2 typography = (e1_2) composer.k(f1_2.a);
                     E converter = (E) composer.k(G_2.a);
@@ -75,7 +75,7 @@ public final class PhraseLayout implements j2.g_2 {
                     ((Number) o4).intValue();
 
                     // $this$AnimatedContent
-                    k2.i_2.e(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Surface with corner 16 and onPrimary at 8% alpha, wrapping the portal
                     // content.
                     X0_2.a(

@@ -38,7 +38,7 @@ public final class DialogButtonLambda implements j2.f_2 {
         int changed = ((Number) a3).intValue();
         switch (kind) {
             case 0: {
-                k2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip drawing only when nothing changed and the composer allows skipping;
                 // otherwise the label must be emitted again.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -49,7 +49,7 @@ public final class DialogButtonLambda implements j2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             } case 1: {
-                k2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -58,7 +58,7 @@ public final class DialogButtonLambda implements j2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             } default: {
-                k2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -118,7 +118,7 @@ public final class PortalCardContent implements j2.e_2 {
                     t0.i_2 sameOrigin = t0.j_2.f;
                     // The composite hash is written again only on insert or when it differs from
                     // the one stored.
-                    if (composer.O || !k2.i_2.a(composer.G(), Integer.valueOf(cancelMeasurePolicy))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cancelMeasurePolicy))) {
                         D.m_2.o(cancelMeasurePolicy, composer, cancelMeasurePolicy, sameOrigin);
                     }
                     t0.i_2 anonRfc = t0.j_2.c;
@@ -139,7 +139,7 @@ public final class PortalCardContent implements j2.e_2 {
                     }
                     J.d_2.O(composer, curp, rowMeasurePolicy);
                     J.d_2.O(composer, anonServer, rowLocals);
-                    if (composer.O || !k2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         D.m_2.o(rowHash, composer, rowHash, sameOrigin);
                     }
                     J.d_2.O(composer, anonRfc, rowComposed);
