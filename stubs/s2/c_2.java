@@ -6,17 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class c_2 {
-    private final List<p2.d_2> ranges = new ArrayList<>();
+    private final List<kotlin.ranges.IntRange> ranges = new ArrayList<>();
 
     c_2(CharSequence text, String delimiter) {
         String s = text.toString();
         int start = 0;
         int at;
         while (!delimiter.isEmpty() && (at = s.indexOf(delimiter, start)) >= 0) {
-            ranges.add(new p2.d_2(start, at - 1));
+            ranges.add(new kotlin.ranges.IntRange(start, at - 1));
             start = at + delimiter.length();
         }
-        ranges.add(new p2.d_2(start, s.length() - 1));
+        ranges.add(new kotlin.ranges.IntRange(start, s.length() - 1));
     }
 
     public Iterator iterator() {

@@ -30,8 +30,8 @@ public final class h {
         return parts;
     }
 
-    public static String H(CharSequence text, p2.d_2 range) {
-        return text.subSequence(range.a, range.b + 1).toString();
+    public static String H(CharSequence text, kotlin.ranges.IntRange range) {
+        return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
 
     public static boolean y(CharSequence text) {

@@ -5,11 +5,13 @@ import J.g0_2;
 
 import kotlin.Unit;
 
-import Y1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import k1.q_2;
+import kotlin.random.Random;
+
+import kotlin.ranges.RangesKt;
 
 import app.lookup.Company;
 
@@ -63,8 +65,8 @@ public final class FetchPhraseTask implements j2.a_2 {
                     int index;
                     do {
                         flagPhrases = Phrases.flagPhrases;
-                        p2.d_2 indices = m_2.H0(flagPhrases);
-                        index = q_2.l(n2.d_2.d, indices);
+                        kotlin.ranges.IntRange indices = CollectionsKt.getIndices(flagPhrases);
+                        index = RangesKt.random(indices, Random.Default);
                     } while (index == Phrases.flagIndex);
                     // Flag phrases and normal phrases keep separate last-index slots, so switching
                     // lists does not reset the other list's history.
@@ -75,8 +77,8 @@ public final class FetchPhraseTask implements j2.a_2 {
                     int index;
                     do {
                         phraseList = Phrases.phrases;
-                        p2.d_2 indices = m_2.H0(phraseList);
-                        index = q_2.l(n2.d_2.d, indices);
+                        kotlin.ranges.IntRange indices = CollectionsKt.getIndices(phraseList);
+                        index = RangesKt.random(indices, Random.Default);
                     } while (index == Phrases.index);
                     Phrases.index = index;
                     str = (String) phraseList.get(index);

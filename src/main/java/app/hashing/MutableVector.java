@@ -1,7 +1,7 @@
 package app.hashing;
 
 import Y1.k_2;
-import Y1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -95,7 +95,7 @@ public final class MutableVector implements RandomAccess {
             // Reached only if the counter wraps past Integer.MAX_VALUE, and this branch never
             // continues the copy.
             if (index < 0) {
-                m_2.L0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             objArr[i + index] = obj;

@@ -315,7 +315,7 @@ public final class ContentLambda implements j2.e_2 {
                                 if (!rangeIterator.hasNext()) {
                                     break;
                                 }
-                                splitParts.add(s2.h.H(details, (p2.d_2) rangeIterator.next()));
+                                splitParts.add(s2.h.H(details, (kotlin.ranges.IntRange) rangeIterator.next()));
                             }
                         } else {
                             parts = s2.h.F(0, details, delimiter, false);

@@ -221,7 +221,7 @@ public final class ScreenContent implements j2.f_2 {
                     }
                     // The array order is the order the items appear in the bar: Inicio, Consulta,
                     // Resultados, Manuales, Acerca.
-                    Iterator it = Y1.m_2.J0(new X1.l_2[]{navItem, navItem2, navItem3, navItem4, new X1.l_2(screen5, infoIcon, "Acerca")}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new X1.l_2[]{navItem, navItem2, navItem3, navItem4, new X1.l_2(screen5, infoIcon, "Acerca")}).iterator();
                     while (it.hasNext()) {
                         X1.l_2 navItem5 = (X1.l_2) it.next();
                         Screen screen6 = (Screen) navItem5.d;
@@ -324,7 +324,7 @@ public final class ScreenContent implements j2.f_2 {
                 FormComposables.FieldMessage("Ciudadanía", composer2, 6);
                 // List order must match the index below: MEXICANO maps to 0, every other value to
                 // 1.
-                List list = Y1.m_2.J0(new String[]{"Mexicano", "Extranjero"});
+                List list = kotlin.collections.CollectionsKt.listOf(new String[]{"Mexicano", "Extranjero"});
                 c0_2 citizenshipState = (c0_2) first;
                 int i2 = ((Citizenship) citizenshipState.getValue()) == Citizenship.MEXICANO ? 0 : 1;
                 composer2.Q(805847176);
