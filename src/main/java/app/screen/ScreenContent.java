@@ -100,7 +100,7 @@ public final class ScreenContent implements j2.f_2 {
                         homeIcon = homeBuilder.b();
                         a.a_2.b = homeIcon;
                     }
-                    X1.l_2 navItem = new X1.l_2(screen, homeIcon, "Inicio");
+                    kotlin.Triple navItem = new kotlin.Triple(screen, homeIcon, "Inicio");
                     Screen screen2 = Screen.PROGRESS;
                     i0.e_2 syncIcon = l0.c_2.c;
                     if (syncIcon == null) {
@@ -135,7 +135,7 @@ public final class ScreenContent implements j2.f_2 {
                         syncIcon = syncBuilder.b();
                         l0.c_2.c = syncIcon;
                     }
-                    X1.l_2 navItem2 = new X1.l_2(screen2, syncIcon, "Consulta");
+                    kotlin.Triple navItem2 = new kotlin.Triple(screen2, syncIcon, "Consulta");
                     Screen screen3 = Screen.RESULTS;
                     i0.e_2 listIcon = m2.a_2.h_2;
                     if (listIcon == null) {
@@ -184,10 +184,10 @@ public final class ScreenContent implements j2.f_2 {
                         listIcon = listBuilder.b();
                         m2.a_2.h_2 = listIcon;
                     }
-                    X1.l_2 navItem3 = new X1.l_2(screen3, listIcon, "Resultados");
+                    kotlin.Triple navItem3 = new kotlin.Triple(screen3, listIcon, "Resultados");
                     Screen screen4 = Screen.MANUAL;
                     i0.e_2 manualIcon = W2.d_2.D();
-                    X1.l_2 navItem4 = new X1.l_2(screen4, manualIcon, "Manuales");
+                    kotlin.Triple navItem4 = new kotlin.Triple(screen4, manualIcon, "Manuales");
                     Screen screen5 = Screen.ABOUT;
                     i0.e_2 infoIcon = l0.c_2.b;
                     if (infoIcon == null) {
@@ -221,12 +221,12 @@ public final class ScreenContent implements j2.f_2 {
                     }
                     // The array order is the order the items appear in the bar: Inicio, Consulta,
                     // Resultados, Manuales, Acerca.
-                    Iterator it = kotlin.collections.CollectionsKt.listOf(new X1.l_2[]{navItem, navItem2, navItem3, navItem4, new X1.l_2(screen5, infoIcon, "Acerca")}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{navItem, navItem2, navItem3, navItem4, new kotlin.Triple(screen5, infoIcon, "Acerca")}).iterator();
                     while (it.hasNext()) {
-                        X1.l_2 navItem5 = (X1.l_2) it.next();
-                        Screen screen6 = (Screen) navItem5.d;
-                        i0.e_2 icon = (i0.e_2) navItem5.e;
-                        String str = (String) navItem5.f;
+                        kotlin.Triple navItem5 = (kotlin.Triple) it.next();
+                        Screen screen6 = (Screen) navItem5.getFirst();
+                        i0.e_2 icon = (i0.e_2) navItem5.getSecond();
+                        String str = (String) navItem5.getThird();
                         // An item shows as selected only when its screen is the same enum constant
                         // as the current one.
                         boolean z = ((Screen) first) == screen6;
