@@ -10,7 +10,7 @@ public abstract class a_2 implements BoundarySource {
 
     /** kotlin ResultKt.createFailure: boxes the exception as a failed Result. */
     public static Object t(Throwable exception) {
-        return new X1.i_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static i0.e_2 g;

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import Y1.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Objects;
@@ -68,7 +68,7 @@ public final class QueryResult {
         // arguments.
         this(
                 companyId, companyName,
-                (defaultMask & 4) != 0 ? u_2.d : phones,
+                (defaultMask & 4) != 0 ? EmptyList.INSTANCE : phones,
                 (defaultMask & 8) != 0 ? false : found,
                 (defaultMask & 0x10) != 0 ? "" : url,
                 (defaultMask & 0x20) != 0 ? "" : detail,

@@ -1,6 +1,6 @@
 package app.screen;
 
-import Y1.u_2;
+import kotlin.collections.EmptyList;
 
 import app.lookup.Company;
 import app.lookup.UserData;
@@ -34,7 +34,7 @@ public final class QueryUiState {
             int defaultMask) {
         this(
                 (defaultMask & 1) != 0 ? null : userData,
-                (defaultMask & 2) != 0 ? u_2.d : results,
+                (defaultMask & 2) != 0 ? EmptyList.INSTANCE : results,
                 (defaultMask & 4) != 0 ? null : current,
                 (defaultMask & 8) != 0 ? null : message,
                 (defaultMask & 0x10) != 0 ? false : running

@@ -1,6 +1,6 @@
 package app.screen;
 
-import Y1.u_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -118,7 +118,7 @@ public final class SessionViewModel {
         editor.putString(SESS_USER, GSON.toJson(user));
         editor.putString(SESS_DOC, type.name());
         editor.apply();
-        state.flow.setValue(new QueryUiState(user, u_2.d, null, null, true));
+        state.flow.setValue(new QueryUiState(user, EmptyList.INSTANCE, null, null, true));
         run(user, 0);
     }
 

@@ -430,7 +430,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
                 parsed = m2.a_2.t(ex);
             }
             JSONObject empty = new JSONObject();
-            JSONObject results = (JSONObject) (parsed instanceof X1.i_2 ? empty : parsed);
+            JSONObject results = (JSONObject) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
             JSONObject entry = new JSONObject(((O1.m_2) this.secondary).e(result));
             // Results are keyed by result.companyId, so saving a second result with the same key
             // replaces the first.
@@ -885,7 +885,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
         } catch (Throwable ex) {
             loaded = m2.a_2.t(ex);
         }
-        return (Map) (!(loaded instanceof X1.i_2) ? loaded : fallback);
+        return (Map) (!(loaded instanceof kotlin.Result.Failure) ? loaded : fallback);
     }
 
     /**
