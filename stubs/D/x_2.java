@@ -1,7 +1,7 @@
 // Stand-in for EditProcessor's error-message lambda (merged lambda, kind 6): marks the failed command.
 package D;
 
-public final class x_2 implements j2.c_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     private final Object failed;
 
     public x_2(I0.i_2 failed, int kind, Object owner) {
@@ -9,7 +9,7 @@ public final class x_2 implements j2.c_2 {
     }
 
     @Override
-    public Object g(Object command) {
+    public Object invoke(Object command) {
         return (command == failed ? " > " : "   ") + command;
     }
 }

@@ -9,7 +9,7 @@ public final class Checkbox {
     private Checkbox() {
     }
 
-    public static void checkbox(boolean checked, j2.c_2 onCheckedChange, boolean enabled, J.p_2 composer) {
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, J.p_2 composer) {
         E scheme = (E) composer.k(G_2.a);
         t0.E node = composer.startNode(t0.E.CHECKBOX);
         Object cached = composer.G();

@@ -14,7 +14,7 @@ public final class I0_2 {
     private I0_2() {
     }
 
-    public static void b(j2.a_2 onClick, V.o_2 modifier, boolean enabled, y.e_2 shape, n_2 colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, y.e_2 shape, n_2 colors, Object elevation,
             r.t_2 border, v.H_2 contentPadding, Object interactionSource, R.a_2 content, J.p_2 composer, int changed,
             int mask) {
         E scheme = (E) composer.k(G_2.a);
@@ -23,14 +23,14 @@ public final class I0_2 {
                 (mask & 0x40) == 0 ? border : null, (mask & 0x80) == 0 ? contentPadding : null, content, composer, true);
     }
 
-    public static void e(j2.a_2 onClick, V.o_2 modifier, boolean enabled, y.e_2 shape, n_2 colors, Object elevation,
+    public static void e(kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, y.e_2 shape, n_2 colors, Object elevation,
             r.t_2 border, v.H_2 contentPadding, Object interactionSource, R.a_2 content, J.p_2 composer, int changed) {
         E scheme = (E) composer.k(G_2.a);
         button(onClick, modifier, shape, colors != null ? colors : new n_2(0, scheme.primary),
                 border != null ? border : new r.t_2(1, scheme.outline), contentPadding, content, composer, false);
     }
 
-    public static void f(j2.a_2 onClick, V.o_2 modifier, boolean enabled, y.e_2 shape, n_2 colors, Object elevation,
+    public static void f(kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, y.e_2 shape, n_2 colors, Object elevation,
             r.t_2 border, v.H_2 contentPadding, Object interactionSource, R.a_2 content, J.p_2 composer, int changed,
             int mask) {
         E scheme = (E) composer.k(G_2.a);
@@ -40,7 +40,7 @@ public final class I0_2 {
                 false);
     }
 
-    public static void d(j2.a_2 onClick, V.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             R.a_2 content, J.p_2 composer, int changed) {
         long tint = (Long) composer.k(d1.LocalContentColor);
         t0.E node = composer.startNode(t0.E.BUTTON);
@@ -50,12 +50,12 @@ public final class I0_2 {
         node.drawing = null;
         node.policy = new v.H_2(0, 0, 0, 0);
         composer.startProvider(d1.LocalContentColor, tint);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.endProvider();
         composer.p(true);
     }
 
-    private static void button(j2.a_2 onClick, V.o_2 modifier, y.e_2 shape, n_2 colors, r.t_2 border,
+    private static void button(kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, y.e_2 shape, n_2 colors, r.t_2 border,
             v.H_2 padding, R.a_2 content, J.p_2 composer, boolean elevated) {
         t0.E node = composer.startNode(t0.E.BUTTON);
         node.modifier = modifier == null ? V.l_2.a : modifier;
@@ -69,7 +69,7 @@ public final class I0_2 {
             node.elevation = elevation(composer);
         }
         composer.startProvider(d1.LocalContentColor, colors.content);
-        content.e(v.N_2.a, composer, 6);
+        content.invoke(v.N_2.a, composer, 6);
         composer.endProvider();
         composer.p(true);
     }

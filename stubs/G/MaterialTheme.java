@@ -11,7 +11,7 @@ public final class MaterialTheme {
         composer.startProvider(f1_2.a, typography);
         composer.startProvider(d1.LocalTextStyle, typography.j);
         composer.startProvider(d1.LocalContentColor, colorScheme.onSurface);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.endProvider();
         composer.endProvider();
         composer.endProvider();

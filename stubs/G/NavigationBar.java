@@ -10,7 +10,7 @@ public final class NavigationBar {
         node.modifier = androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1);
         node.background = containerColor;
         node.policy = new v.M_2(v.j_2.a, V.b_2.n);
-        content.e(v.N_2.a, composer, 0);
+        content.invoke(v.N_2.a, composer, 0);
         composer.p(true);
     }
 }

@@ -16,9 +16,9 @@ public final class Scaffold {
         v.Layouts.column(composer, b_2.fillMaxSize(V.l_2.a), 0, V.b_2.p);
         t0.E body = composer.startNode(t0.E.SCROLL);
         body.modifier = b_2.weight(b_2.b(V.l_2.a, 1), 1);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
-        bottomBar.f(composer, 0);
+        bottomBar.invoke(composer, 0);
         composer.p(true);
         composer.p(true);
     }

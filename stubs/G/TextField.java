@@ -6,7 +6,7 @@ public final class TextField {
     private TextField() {
     }
 
-    public static void textField(String value, j2.c_2 onValueChange, V.o_2 modifier, boolean enabled, String label,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, V.o_2 modifier, boolean enabled, String label,
             J.p_2 composer) {
         t0.E node = composer.startNode(t0.E.FIELD);
         node.modifier = modifier == null ? V.l_2.a : modifier;

@@ -13,11 +13,11 @@ public final class X0_2 {
         surface(null, modifier, shape, color, contentColor, border, content, composer, mask);
     }
 
-    public static void b(j2.a_2 onClick, V.o_2 modifier, y.e_2 shape, long color, R.a_2 content, J.p_2 composer) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, y.e_2 shape, long color, R.a_2 content, J.p_2 composer) {
         surface(onClick, modifier, shape, color, 0L, null, content, composer, 0x48);
     }
 
-    private static void surface(j2.a_2 onClick, V.o_2 modifier, y.e_2 shape, long color, long contentColor,
+    private static void surface(kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, y.e_2 shape, long color, long contentColor,
             r.t_2 border, R.a_2 content, J.p_2 composer, int mask) {
         E scheme = (E) composer.k(G_2.a);
         t0.E node = composer.startNode(t0.E.SURFACE);
@@ -30,7 +30,7 @@ public final class X0_2 {
         node.drawing = border == null || (mask & 0x40) != 0 ? null : new Object[] {border};
         long content0 = (mask & 8) == 0 && contentColor != 0 && contentColor != c0.s_2.g ? contentColor : scheme.onSurface;
         composer.startProvider(d1.LocalContentColor, content0);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.endProvider();
         composer.p(true);
     }

@@ -7,7 +7,7 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static void b(v.N_2 scope, boolean selected, j2.a_2 onClick, R.a_2 icon, V.o_2 modifier, boolean enabled,
+    public static void b(v.N_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, R.a_2 icon, V.o_2 modifier, boolean enabled,
             R.a_2 label, boolean alwaysShowLabel, b0_2 colors, Object interactionSource, J.p_2 composer, int changed) {
         t0.E node = composer.startNode(t0.E.NAV_ITEM);
         node.modifier = androidx.compose.foundation.layout.b_2.weight(modifier, 1);
@@ -15,10 +15,10 @@ public final class k0_2 {
         node.onClick = onClick;
         node.background = selected ? colors.c : 0;
         composer.startProvider(d1.LocalContentColor, selected ? colors.a : colors.d);
-        icon.f(composer, 0);
+        icon.invoke(composer, 0);
         composer.endProvider();
         composer.startProvider(d1.LocalContentColor, selected ? colors.b : colors.e);
-        label.f(composer, 0);
+        label.invoke(composer, 0);
         composer.endProvider();
         composer.p(true);
     }

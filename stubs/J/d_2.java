@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     public static void O(p_2 composer, t0.i_2 setter, Object value) {
-        setter.f(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     public static int R(int flags) {

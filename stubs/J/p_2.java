@@ -8,7 +8,7 @@
 //
 // Runtime API for the app's own composables:
 //   startRestartGroup(key) ... endRestartGroup(restart)  a restartable composable: restart is its
-//       restart lambda (f(composer, changed) calls the composable again with the saved arguments);
+//       restart lambda (invoke(composer, changed) calls the composable again with the saved arguments);
 //       a state written after being read inside reruns that lambda on the main looper.
 //   startProvider(local, value) ... endProvider()        provides a composition local (k reads it).
 //   collectAsState(flow)                                  the flow's latest value as a state.
@@ -56,7 +56,7 @@ public class p_2 {
     private final LinkedHashSet<Scope> invalid = new LinkedHashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(handler::post));
-    private final j2.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final n0_2 rootLocals;
     private final java.util.function.Consumer<t0.E> onApplied;
     private Group group = root;
@@ -70,7 +70,7 @@ public class p_2 {
     /** The root of the node tree, rebuilt after each pass. */
     public final t0.E rootNode = new t0.E();
 
-    private p_2(j2.e_2 content, n0_2 rootLocals, java.util.function.Consumer<t0.E> onApplied) {
+    private p_2(kotlin.jvm.functions.Function2 content, n0_2 rootLocals, java.util.function.Consumer<t0.E> onApplied) {
         this.content = content;
         this.rootLocals = rootLocals;
         this.onApplied = onApplied;
@@ -78,7 +78,7 @@ public class p_2 {
     }
 
     /** Composes content now (on the main thread) and again whenever a state it read changes. */
-    public static p_2 compose(j2.e_2 content, n0_2 locals, java.util.function.Consumer<t0.E> onApplied) {
+    public static p_2 compose(kotlin.jvm.functions.Function2 content, n0_2 locals, java.util.function.Consumer<t0.E> onApplied) {
         p_2 composer = new p_2(content, locals, onApplied);
         composer.invalid.add(composer.rootScope);
         composer.recompose();
@@ -105,7 +105,7 @@ public class p_2 {
     }
 
     public void l(t0.o_2 factory) {
-        group.node = (t0.E) factory.a();
+        group.node = (t0.E) factory.invoke();
     }
 
     public void b0() {
@@ -189,7 +189,7 @@ public class p_2 {
         return this;
     }
 
-    public void endRestartGroup(j2.e_2 restart) {
+    public void endRestartGroup(kotlin.jvm.functions.Function2 restart) {
         scopes.remove(scopes.size() - 1).restart = restart;
         end();
     }
@@ -286,7 +286,7 @@ public class p_2 {
                     O = root.children.isEmpty();
                     locals = rootLocals;
                     P = 0;
-                    content.f(this, 1);
+                    content.invoke(this, 1);
                     while (root.children.size() > child) {
                         dispose(root.children.remove(root.children.size() - 1));
                     }
@@ -298,7 +298,7 @@ public class p_2 {
                     O = false;
                     locals = next.locals;
                     P = next.hash;
-                    next.restart.f(this, 1);
+                    next.restart.invoke(this, 1);
                 }
             } finally {
                 active = null;
@@ -417,7 +417,7 @@ public class p_2 {
     static final class Scope {
         final p_2 composer;
         final Group group;
-        j2.e_2 restart;
+        kotlin.jvm.functions.Function2 restart;
         n0_2 locals;
         int hash;
         boolean disposed;

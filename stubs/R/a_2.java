@@ -5,7 +5,7 @@ package R;
 
 import J.p_2;
 
-public final class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
@@ -16,32 +16,32 @@ public final class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
 
     /** Content without a receiver: (composer, changed). */
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p_2 c = ((p_2) composer).startRestartGroup(key);
-        ((j2.e_2) block).f(c, changed);
+        ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endRestartGroup(new Restart(this, null, null, 0));
         return kotlin.Unit.INSTANCE;
     }
 
     /** Content with a receiver scope: (scope, composer, changed). */
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         p_2 c = ((p_2) composer).startRestartGroup(key);
-        ((j2.f_2) block).e(scope, c, changed);
+        ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.endRestartGroup(new Restart(this, scope, null, 1));
         return kotlin.Unit.INSTANCE;
     }
 
     /** Content with a receiver scope and a value: (scope, value, composer, changed). */
     @Override
-    public Object d(Object scope, Object value, Object composer, Object changed) {
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
         p_2 c = ((p_2) composer).startRestartGroup(key);
-        ((j2.g_2) block).d(scope, value, c, changed);
+        ((kotlin.jvm.functions.Function4) block).invoke(scope, value, c, changed);
         c.endRestartGroup(new Restart(this, scope, value, 2));
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final class Restart implements j2.e_2 {
+    private static final class Restart implements kotlin.jvm.functions.Function2 {
         private final a_2 lambda;
         private final Object scope;
         private final Object value;
@@ -55,11 +55,11 @@ public final class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             if (arity == 0) {
-                return lambda.f(composer, 1);
+                return lambda.invoke(composer, 1);
             }
-            return arity == 1 ? lambda.e(scope, composer, 1) : lambda.d(scope, value, composer, 1);
+            return arity == 1 ? lambda.invoke(scope, composer, 1) : lambda.invoke(scope, value, composer, 1);
         }
     }
 }

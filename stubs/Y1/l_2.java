@@ -7,19 +7,19 @@ public final class l_2 {
     }
 
     /** joinTo with separator "\n" and the given transform (mask 60: prefix, postfix, limit and truncated by default). */
-    public static Object U0(Iterable iterable, StringBuilder buffer, j2.c_2 transform, int mask) {
+    public static Object U0(Iterable iterable, StringBuilder buffer, kotlin.jvm.functions.Function1 transform, int mask) {
         int count = 0;
         for (Object element : iterable) {
             if (++count > 1) {
                 buffer.append('\n');
             }
-            buffer.append((CharSequence) transform.g(element));
+            buffer.append((CharSequence) transform.invoke(element));
         }
         return buffer;
     }
 
     public static String V0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            j2.c_2 transform, int mask) {
+            kotlin.jvm.functions.Function1 transform, int mask) {
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : items) {
@@ -27,7 +27,7 @@ public final class l_2 {
                 out.append(separator);
             }
             first = false;
-            out.append(transform == null ? String.valueOf(item) : transform.g(item));
+            out.append(transform == null ? String.valueOf(item) : transform.invoke(item));
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }

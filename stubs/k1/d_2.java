@@ -6,13 +6,13 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(Object targetState, V.o_2 modifier, j2.c_2 transitionSpec, Object contentAlignment, String label,
-            j2.c_2 contentKey, R.a_2 content, J.p_2 composer, int changed) {
+    public static void a(Object targetState, V.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, R.a_2 content, J.p_2 composer, int changed) {
         if (transitionSpec != null) {
-            transitionSpec.g(p.AnimatedVisibility.SCOPE);
+            transitionSpec.invoke(p.AnimatedVisibility.SCOPE);
         }
         composer.Q(targetState == null ? 0 : targetState.hashCode());
-        content.d(p.AnimatedVisibility.SCOPE, targetState, composer, 0);
+        content.invoke(p.AnimatedVisibility.SCOPE, targetState, composer, 0);
         composer.p(false);
     }
 

@@ -13,20 +13,8 @@ public final class c_2 {
     }
 
     /** kotlin lazy(initializer): runs the initializer once, on the first getValue. */
-    public static X1.d_2 S(final j2.a_2 initializer) {
-        return new X1.d_2() {
-            private Object value;
-            private boolean done;
-
-            @Override
-            public synchronized Object getValue() {
-                if (!done) {
-                    value = initializer.a();
-                    done = true;
-                }
-                return value;
-            }
-        };
+    public static kotlin.Lazy S(final kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** Int.sp: a TextUnit. */

@@ -12,7 +12,7 @@ public final class AnimatedVisibility implements t_2, k_2 {
     public static void animatedVisibility(boolean visible, R.a_2 content, J.p_2 composer) {
         composer.Q(visible ? 1 : 0);
         if (visible) {
-            content.e(SCOPE, composer, 0);
+            content.invoke(SCOPE, composer, 0);
         }
         composer.p(false);
     }

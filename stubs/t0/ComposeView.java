@@ -40,7 +40,7 @@ public final class ComposeView extends FrameLayout {
     private final J.p_2 composer;
     private final ArrayList<E> dialogs = new ArrayList<>();
 
-    public ComposeView(Context context, j2.e_2 content) {
+    public ComposeView(Context context, kotlin.jvm.functions.Function2 content) {
         super(context);
         density = getResources().getDisplayMetrics().density;
         composer = J.p_2.compose(content, J.n0_2.EMPTY.plus(LocalContext, context), this::render);
@@ -55,7 +55,7 @@ public final class ComposeView extends FrameLayout {
         if (dialogs.isEmpty() || dialogs.get(dialogs.size() - 1).onClick == null) {
             return false;
         }
-        dialogs.get(dialogs.size() - 1).onClick.a();
+        dialogs.get(dialogs.size() - 1).onClick.invoke();
         return true;
     }
 
@@ -192,9 +192,9 @@ public final class ComposeView extends FrameLayout {
                 for (int i = 0; i < box.getChildCount(); i++) {
                     box.getChildAt(i).getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-                j2.a_2 onClick = node.onClick;
+                kotlin.jvm.functions.Function0 onClick = node.onClick;
                 if (onClick != null) {
-                    box.setOnClickListener(v -> onClick.a());
+                    box.setOnClickListener(v -> onClick.invoke());
                 }
                 view = box;
                 break;
@@ -246,9 +246,9 @@ public final class ComposeView extends FrameLayout {
             layout.setSelected(node.selected);
         }
         if (node.kind == E.BUTTON || node.kind == E.NAV_ITEM) {
-            j2.a_2 onClick = node.onClick;
+            kotlin.jvm.functions.Function0 onClick = node.onClick;
             layout.setClickable(true);
-            layout.setOnClickListener(v -> onClick.a());
+            layout.setOnClickListener(v -> onClick.invoke());
             layout.setElevation(px(node.elevation));
             layout.setMinimumHeight(node.kind == E.BUTTON && node.background != 0 ? px(40) : 0);
         }
@@ -263,7 +263,7 @@ public final class ComposeView extends FrameLayout {
         edit.setText(node.text);
         edit.setEnabled(node.enabled);
         edit.setTextColor(c0.s_2.argb(node.color));
-        j2.c_2 onValueChange = node.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = node.onValueChange;
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -275,7 +275,7 @@ public final class ComposeView extends FrameLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.g(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         return edit;
@@ -396,7 +396,7 @@ public final class ComposeView extends FrameLayout {
             super(context);
             this.node = node;
             if (node.enabled) {
-                setOnClickListener(v -> node.onValueChange.g(!node.selected));
+                setOnClickListener(v -> node.onValueChange.invoke(!node.selected));
             }
         }
 

@@ -42,8 +42,8 @@ public class E {
     public int align;
     public int maxLines;
     public i0.e_2 icon;
-    public j2.a_2 onClick;
-    public j2.c_2 onValueChange;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public boolean enabled = true;
     public boolean selected;
     public Object[] drawing;

@@ -2,7 +2,7 @@
 // 1 = SetResolvedCompositionLocals, 2 = SetMeasurePolicy, 3 = SetCompositeKeyHash.
 package t0;
 
-public final class i_2 implements j2.e_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     i_2(int kind) {
@@ -10,7 +10,7 @@ public final class i_2 implements j2.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         E n = (E) node;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ package t0;
 
 import java.util.LinkedHashMap;
 
-public final class o_2 implements j2.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public static final o_2 f = new o_2(1);
 
     private final int kind;
@@ -14,7 +14,7 @@ public final class o_2 implements j2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 0 ? new E() : new LinkedHashMap<>();
     }
 }

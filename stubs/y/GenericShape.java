@@ -5,16 +5,16 @@ package y;
 import a.a_2;
 
 public final class GenericShape extends e_2 {
-    private final j2.f_2 builder;
+    private final kotlin.jvm.functions.Function3 builder;
 
-    public GenericShape(j2.f_2 builder) {
+    public GenericShape(kotlin.jvm.functions.Function3 builder) {
         super(0);
         this.builder = builder;
     }
 
     public android.graphics.Path outline(float width, float height) {
         c0.h path = new c0.h();
-        builder.e(path, new b0.f_2(a_2.o(width, height)), null);
+        builder.invoke(path, new b0.f_2(a_2.o(width, height)), null);
         return path.a;
     }
 }

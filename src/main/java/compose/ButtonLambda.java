@@ -12,12 +12,12 @@ import J.p_2;
 
 import kotlin.Unit;
 
-public final class ButtonLambda implements j2.f_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
 
     public static final ButtonLambda INSTANCE = new ButtonLambda();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 composer = (p_2) obj2;
         // Mask 17 checks bits 0 and 4. L() replaces drawing only when bit 4 is set, bit 0 is clear
         // and x() is true.

@@ -4,7 +4,7 @@ import J.p_2;
 
 import kotlin.Unit;
 
-public final class ComposerSkipLambda implements j2.e_2 {
+public final class ComposerSkipLambda implements kotlin.jvm.functions.Function2 {
 
     public static final ComposerSkipLambda SKIP_GROUP_ENDS = new ComposerSkipLambda(0);
 
@@ -17,7 +17,7 @@ public final class ComposerSkipLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer;
         // Both kinds run the same body. The kind only tells the two shared instances apart.
         switch (this.kind) {

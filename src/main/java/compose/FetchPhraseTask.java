@@ -19,7 +19,7 @@ import phrases.Phrases;
 
 import t2.Y_2;
 
-public final class FetchPhraseTask implements j2.a_2 {
+public final class FetchPhraseTask implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     /**
@@ -39,7 +39,7 @@ public final class FetchPhraseTask implements j2.a_2 {
         this.input = counter2;
     }
 
-    public FetchPhraseTask(j2.e_2 lambda, Company company, c0_2 mutableState, c0_2 mutableState2) {
+    public FetchPhraseTask(kotlin.jvm.functions.Function2 lambda, Company company, c0_2 mutableState, c0_2 mutableState2) {
         this.kind = 1;
         this.source = lambda;
         this.input = company;
@@ -48,7 +48,7 @@ public final class FetchPhraseTask implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit;
         String str;
         switch (this.kind) {
@@ -97,7 +97,7 @@ public final class FetchPhraseTask implements j2.a_2 {
                 }
                 String companyName = ((Company) this.input).companyName;
                 List list = (List) this.textState.getValue();
-                ((j2.e_2) this.source).f(companyName, list);
+                ((kotlin.jvm.functions.Function2) this.source).invoke(companyName, list);
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import c0.H_2;
 import c0.h;
 
-public final class ShapeLambda implements j2.f_2 {
+public final class ShapeLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ShapeLambda implements j2.f_2 {
 
     // Shield-like outline: straight sides from 18% to 55% of the height, curving to a point at the bottom center.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H_2 outline;
         // Both kinds draw the identical outline. The kind does not change the shape.
         switch (this.kind) {

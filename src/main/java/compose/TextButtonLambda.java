@@ -9,7 +9,7 @@ import J.p_2;
 
 import kotlin.Unit;
 
-public final class TextButtonLambda implements j2.f_2 {
+public final class TextButtonLambda implements kotlin.jvm.functions.Function3 {
 
     public final c0_2 showAlternate;
 
@@ -18,7 +18,7 @@ public final class TextButtonLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 composer = (p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

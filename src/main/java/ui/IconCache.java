@@ -39,9 +39,9 @@ public final class IconCache {
             c.Y(cached);
         }
         c0_2 screenState = (c0_2) cached;
-        c0_2 uiState = c.collectAsState(block.viewModel.state.flow);
+        c0_2 uiState = c.collectAsState(block.viewModel.state);
         R.a_2 bottomBar = R.f_2.b(-1417624539, new DescriptionContent(0, screenState, true), c);
-        R.a_2 body = R.f_2.b(1839421917, (j2.e_2) (bodyComposer, bodyChanged) -> {
+        R.a_2 body = R.f_2.b(1839421917, (kotlin.jvm.functions.Function2) (bodyComposer, bodyChanged) -> {
             showBody(block, screenState, (QueryUiState) uiState.getValue(), (J.p_2) bodyComposer);
             return kotlin.Unit.INSTANCE;
         }, c);
@@ -75,7 +75,7 @@ public final class IconCache {
         c.p(false);
     }
 
-    public static void showScreen(Screen screen, j2.c_2 onScreenChange, J.p_2 composer, int changed) {
+    public static void showScreen(Screen screen, kotlin.jvm.functions.Function1 onScreenChange, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(1301455848);
         G.NavigationBar.navigationBar(((G.E) c.k(G.G_2.a)).surface,
                 R.f_2.b(-1983154379, new ScreenContent(screen, 0, onScreenChange), c), c);
@@ -95,7 +95,7 @@ public final class IconCache {
         c.endRestartGroup(new ArgScreenLambda(changed, 1, label, value));
     }
 
-    public static void showAction(j2.a_2 onDelete, J.p_2 composer, int changed) {
+    public static void showAction(kotlin.jvm.functions.Function0 onDelete, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(1474113203);
         G.I0_2.e(onDelete, androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), true, null, null, null, null, null,
                 null, ButtonStyles.delete, c, 0);
@@ -103,7 +103,7 @@ public final class IconCache {
     }
 
     /** Confirmed form or new query: the session starts and Consulta shows its progress. */
-    private static final class StartQuery implements j2.c_2 {
+    private static final class StartQuery implements kotlin.jvm.functions.Function1 {
         private final ContentBlock block;
         private final c0_2 screenState;
 
@@ -113,7 +113,7 @@ public final class IconCache {
         }
 
         @Override
-        public Object g(Object userData) {
+        public Object invoke(Object userData) {
             // The confirmed data comes with its document type: {UserData, DocumentType}.
             Object[] request = (Object[]) userData;
             block.viewModel.startQuery((app.lookup.UserData) request[0], (app.lookup.DocumentType) request[1]);

@@ -4,7 +4,7 @@ package app.data;
  * transitionSpec del AnimatedContent de la frase: el stand-in muestra la nueva frase de inmediato,
  * así que no hay transición que describir.
  */
-public final class TransitionLambda implements j2.c_2 {
+public final class TransitionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public TransitionLambda(int kind) {
@@ -12,7 +12,7 @@ public final class TransitionLambda implements j2.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.lookup.ErrorCompany;
 import app.lookup.ManualCompany;
 import app.lookup.QueryResult;
 
-import w2.E;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click callbacks chosen by variant. first and second are cast per case and must match the variant
  * used when the callback was built.
  */
-public final class ActionCallback implements j2.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -28,10 +28,10 @@ public final class ActionCallback implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((j2.c_2) this.first).g((Screen) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((Screen) this.second);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
@@ -40,13 +40,13 @@ public final class ActionCallback implements j2.a_2 {
                 u1.a_2 editor = (u1.a_2) ((u1.b_2) sessionViewModel.prefStore.primary).edit();
                 editor.clear();
                 editor.apply();
-                E stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // reset the UI state atomically
                 do {
                     stateFlow = sessionViewModel.state;
                     value = stateFlow.getValue();
-                } while (!stateFlow.g(value, new QueryUiState(null, null, null, null, false, 127)));
+                } while (!stateFlow.compareAndSet(value, new QueryUiState(null, null, null, null, false, 127)));
                 ((c0_2) this.second).setValue(Screen.FORM);
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -10,7 +10,7 @@ import ui.IconCache;
  * Restart lambda for two-argument composables; the variant chooses the callee, and first and
  * second are cast to match it.
  */
-public final class ArgScreenLambda implements j2.e_2 {
+public final class ArgScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,14 +24,14 @@ public final class ArgScreenLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Bit 1 forces recomposition; R re-encodes the flags captured on the first call.
                 int flags = J.d_2.R(this.changed | 1);
-                IconCache.showScreen((Screen) this.first, (j2.c_2) this.second, composer, flags);
+                IconCache.showScreen((Screen) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = J.d_2.R(this.changed | 1);
@@ -39,7 +39,7 @@ public final class ArgScreenLambda implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = J.d_2.R(this.changed | 1);
-                ResultViews.resultCard((QueryResult) this.first, (j2.a_2) this.second, composer, flags3);
+                ResultViews.resultCard((QueryResult) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ import v.N_2;
  * Content lambdas chosen by variant: 0 is an icon with a description, 1 is the error-company card,
  * and any other value is the result card.
  */
-public final class ContentLambda implements j2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class ContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.l_2 modifier = V.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
@@ -278,7 +278,7 @@ public final class ContentLambda implements j2.e_2 {
                             openAction = new ActionCallback(manualCompany, 2, context);
                             composer.Y(openAction);
                         }
-                        j2.a_2 onOpen = (j2.a_2) openAction;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                         composer.p(false);
                         float horizontalPadding = 8;
                         I0_2.f(onOpen, null, false, null, null, null, null, new H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ButtonStyles.web, composer, 817889280, 382);
@@ -339,7 +339,7 @@ public final class ContentLambda implements j2.e_2 {
                             toggleAction = new StateAction(expanded, 4);
                             composer.Y(toggleAction);
                         }
-                        j2.a_2 onToggle = (j2.a_2) toggleAction;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                         composer.p(false);
                         float noPadding = 0;
                         I0_2.f(onToggle, null, false, null, null, null, null, new H_2(noPadding, noPadding, noPadding, noPadding), null, R.f_2.b(-1158589123, new ScreenContent(entries, 2, expanded), composer), composer, 817889286, 382);

@@ -15,7 +15,7 @@ import J.c0_2;
  * value draws centered text. The data field holds a state object in the first case and a String in
  * the second.
  */
-public final class DescriptionContent implements j2.e_2 {
+public final class DescriptionContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -29,8 +29,8 @@ public final class DescriptionContent implements j2.e_2 {
         this.data = data;
     }
 
-    @Override // j2.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
@@ -47,7 +47,7 @@ public final class DescriptionContent implements j2.e_2 {
                         cached = new StateSetter(screenState, 0);
                         composer.Y(cached);
                     }
-                    j2.c_2 onScreenChange = (j2.c_2) cached;
+                    kotlin.jvm.functions.Function1 onScreenChange = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     ui.IconCache.showScreen(screen, onScreenChange, composer, 48);
                 }

@@ -37,7 +37,7 @@ import v.N_2;
  * citizenship selector, any other value the companies toggle label. The first and second fields
  * change type per variant.
  */
-public final class ScreenContent implements j2.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -51,8 +51,8 @@ public final class ScreenContent implements j2.f_2 {
         this.second = second;
     }
 
-    @Override // j2.f_2
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         W_2 empty = J.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
@@ -231,7 +231,7 @@ public final class ScreenContent implements j2.f_2 {
                         // as the current one.
                         boolean z = ((Screen) first) == screen6;
                         composer.Q(-873801512);
-                        j2.c_2 onSelect = (j2.c_2) second;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         // The click callback is rebuilt only when the handler or the item's screen
                         // changes, so the item does not see a new lambda on every pass.
                         boolean depsChanged = composer.f(onSelect) | composer.f(screen6);
@@ -240,7 +240,7 @@ public final class ScreenContent implements j2.f_2 {
                             cached = new ActionCallback(onSelect, 0, screen6);
                             composer.Y(cached);
                         }
-                        j2.a_2 onClick = (j2.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         // The numeric keys give each composable lambda a stable identity across
                         // recompositions; changing them discards remembered state inside.
@@ -335,7 +335,7 @@ public final class ScreenContent implements j2.f_2 {
                     cached2 = new app.ui.consulta.StateSetter(citizenshipState, (c0_2) second, 1);
                     composer2.Y(cached2);
                 }
-                j2.c_2 onOptionSelected = (j2.c_2) cached2;
+                kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) cached2;
                 composer2.p(false);
                 // 390 is the packed changed-flags argument for the selector call.
                 FormComposables.OptionList(list, i2, onOptionSelected, composer2, 390);

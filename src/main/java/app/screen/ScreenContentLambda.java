@@ -10,7 +10,7 @@ import ui.IconCache;
  * Compose content lambda chosen by variant: 0 draws the content block, and any other value draws
  * it inside the theme.
  */
-public final class ScreenContentLambda implements j2.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ContentBlock contentBlock;
 
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

@@ -16,7 +16,7 @@ import ui.IconCache;
  * Restart lambdas that recompose one card with its saved arguments; the variant chooses which
  * card.
  */
-public final class ScreenUpdateLambda implements j2.e_2 {
+public final class ScreenUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object argument;
     public final int changed;
@@ -28,7 +28,7 @@ public final class ScreenUpdateLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
@@ -52,7 +52,7 @@ public final class ScreenUpdateLambda implements j2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int flags5 = J.d_2.R(this.changed | 1);
-                IconCache.showAction((j2.a_2) this.argument, composer, flags5);
+                IconCache.showAction((kotlin.jvm.functions.Function0) this.argument, composer, flags5);
                 return kotlin.Unit.INSTANCE;
         }
     }

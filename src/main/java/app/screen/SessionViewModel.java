@@ -33,7 +33,8 @@ import java.util.concurrent.Executors;
 
 import t2.Y_2;
 
-import w2.E;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Sesión de consulta: pregunta en orden a cada compañía del catálogo que atiende a la persona,
@@ -51,7 +52,7 @@ public final class SessionViewModel {
     private static final Gson GSON = new Gson();
 
     public final SecurePrefsHolder prefStore;
-    public final E state;
+    public final MutableStateFlow state;
     /** The document type of the session's identifier. */
     public DocumentType documentType = DocumentType.CURP;
     private final SharedPreferences prefs;
@@ -75,7 +76,7 @@ public final class SessionViewModel {
         QueryUiState old;
         do {
             old = (QueryUiState) state.getValue();
-        } while (!state.g(old, new QueryUiState(old.userData, old.results, old.current, message, old.running)));
+        } while (!state.compareAndSet(old, new QueryUiState(old.userData, old.results, old.current, message, old.running)));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -99,7 +100,7 @@ public final class SessionViewModel {
             user = GSON.fromJson(prefs.getString(SESS_USER, null), UserData.class);
             documentType = DocumentType.valueOf(prefs.getString(SESS_DOC, DocumentType.CURP.name()));
         }
-        state = new E(new QueryUiState(user, new ArrayList(saved.values()), null, null, false));
+        state = StateFlowKt.MutableStateFlow(new QueryUiState(user, new ArrayList(saved.values()), null, null, false));
         if (user != null && prefs.getBoolean(SESS_ON, false)) {
             run(user, prefs.getInt(SESS_IDX, 0));
         }
@@ -118,7 +119,7 @@ public final class SessionViewModel {
         editor.putString(SESS_USER, GSON.toJson(user));
         editor.putString(SESS_DOC, type.name());
         editor.apply();
-        state.flow.setValue(new QueryUiState(user, EmptyList.INSTANCE, null, null, true));
+        state.setValue(new QueryUiState(user, EmptyList.INSTANCE, null, null, true));
         run(user, 0);
     }
 
@@ -141,7 +142,7 @@ public final class SessionViewModel {
     private void run(UserData user, int from) {
         List<Company> companies = Catalog.companiesFor(user.personType, user.citizenship);
         QueryUiState start = (QueryUiState) state.getValue();
-        state.flow.setValue(new QueryUiState(user, start.results, from < companies.size() ? companies.get(from) : null,
+        state.setValue(new QueryUiState(user, start.results, from < companies.size() ? companies.get(from) : null,
                 null, true));
         int mine = ++session;
         DocumentType type = documentType;
@@ -192,7 +193,7 @@ public final class SessionViewModel {
                 results.removeIf(r -> ((QueryResult) r).companyId.equals(result.companyId));
                 results.add(result);
             }
-        } while (!state.g(old, new QueryUiState(old.userData, results, current, old.message, running)));
+        } while (!state.compareAndSet(old, new QueryUiState(old.userData, results, current, old.message, running)));
         return true;
     }
 

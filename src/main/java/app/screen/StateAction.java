@@ -6,7 +6,7 @@ import J.c0_2;
  * No-argument callback on one state: variant 0 returns to the form screen, 1 and 2 clear a flag, 3
  * and any other value flip it.
  */
-public final class StateAction implements j2.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
@@ -17,8 +17,8 @@ public final class StateAction implements j2.a_2 {
         this.state = state;
     }
 
-    @Override // j2.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Screen screen = Screen.FORM;

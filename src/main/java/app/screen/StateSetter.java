@@ -6,7 +6,7 @@ import J.c0_2;
  * Callback that writes its argument into the held state. Variant 0 expects a Screen; every other
  * variant expects a Boolean.
  */
-public final class StateSetter implements j2.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -17,8 +17,8 @@ public final class StateSetter implements j2.c_2 {
         this.state = state;
     }
 
-    @Override // j2.c_2
-    public final Object g(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Screen screen = (Screen) obj;

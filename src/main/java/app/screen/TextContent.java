@@ -16,7 +16,7 @@ import v.M_2;
  * Composable body that renders one text in one of two layouts picked by variant: 0 draws the text
  * alone, any other value draws it after a fixed caption in a row.
  */
-public final class TextContent implements j2.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -27,8 +27,8 @@ public final class TextContent implements j2.e_2 {
         this.text = text;
     }
 
-    @Override // j2.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The unit value is returned on every path, including skipped recomposition.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

@@ -493,7 +493,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
 
     @Override
     public Object a(S.b_2 first, Object second) {
-        return ((j2.e_2) this.primary).f(first, second);
+        return ((kotlin.jvm.functions.Function2) this.primary).invoke(first, second);
     }
 
     @Override
@@ -701,7 +701,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
         callback.b.remove(this);
         k2.g_2 enabledChanged = callback.c;
         if (enabledChanged != null) {
-            ((j2.a_2) enabledChanged).a();
+            ((kotlin.jvm.functions.Function0) enabledChanged).invoke();
         }
         callback.c = null;
     }
@@ -821,7 +821,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((X1.d_2) this.secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
     }
 
     public r0.F_2 getStateValue() {

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 // Gson object constructors (kind 13: the no-arg constructor in target; kind 12: the class in target,
 // allocated without a constructor) and the font request callback (any other kind: target is the
-// j2.c_2 given the typeface, or the failure reason).
+// kotlin.jvm.functions.Function1 given the typeface, or the failure reason).
 public final class TaggedCallback implements Q1.p_2 {
     public final int kind;
     public final Object target;
@@ -33,10 +33,10 @@ public final class TaggedCallback implements Q1.p_2 {
     }
 
     public void onTypefaceRetrieved(Typeface typeface) {
-        ((j2.c_2) this.target).g(typeface);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(typeface);
     }
 
     public void onTypefaceRequestFailed(int reason) {
-        ((j2.c_2) this.target).g(reason);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(reason);
     }
 }

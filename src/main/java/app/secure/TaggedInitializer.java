@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 // Lazy initializers of SecurePrefsHolder; kind 0 gives the InputMethodManager of the holder's view.
-public final class TaggedInitializer implements j2.a_2 {
+public final class TaggedInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SecurePrefsHolder holder;
 
@@ -14,7 +14,7 @@ public final class TaggedInitializer implements j2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((View) this.holder.primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

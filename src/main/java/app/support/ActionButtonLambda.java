@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Composable lambda that forwards to one of nine fixed targets chosen by kind; every kind other
  * than 0 to 7 falls through to ProgressScreen.header.
  */
-public final class ActionButtonLambda implements j2.e_2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -21,8 +21,8 @@ public final class ActionButtonLambda implements j2.e_2 {
         this.changed = changed;
     }
 
-    @Override // j2.e_2
-    public final Object f(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         switch (this.kind) {

@@ -16,12 +16,7 @@ class ClipboardTask private constructor(
     private val state: c0_2<Any?>,
     private val source: Any?,
     private val target: Any?
-) : () -> Unit, j2.a_2 {
-    override fun a(): Any {
-        invoke()
-        return Unit
-    }
-
+) : () -> Unit {
     constructor(visible: c0_2<Any?>, selection: c0_2<Any?>, onSelect: Function1<*, *>) :
         this(1, visible, selection, onSelect)
 

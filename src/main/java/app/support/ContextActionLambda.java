@@ -13,7 +13,7 @@ import app.ui.screens.ManualScreen;
  * Same forwarding pattern as ActionButtonLambda, but each target also receives the captured
  * Context; kinds other than 0 and 1 go to ManualScreen.portals.
  */
-public final class ContextActionLambda implements j2.e_2 {
+public final class ContextActionLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final int kind;
 
@@ -25,8 +25,8 @@ public final class ContextActionLambda implements j2.e_2 {
 
     public final int changed;
 
-    @Override // j2.e_2
-    public final Object f(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         switch (this.kind) {

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Abre una dirección (VIEW) o comparte un texto (SEND).
  */
-public final class IntentAction implements j2.a_2 {
+public final class IntentAction implements kotlin.jvm.functions.Function0 {
     public static final String KOFI = "https://ko-fi.example/consultalineas";
     public static final String SHARE_TEXT = "Consulta qué líneas están a tu nombre: https://consultalineas.example/app";
 
@@ -22,7 +22,7 @@ public final class IntentAction implements j2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Intent intent;
         if (share) {
             intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);

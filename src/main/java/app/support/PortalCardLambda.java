@@ -37,7 +37,7 @@ import v.r_2;
  * Card body for one portal entry: title, a row with the message and a copy button, then the
  * subtitle.
  */
-public final class PortalCardLambda implements j2.e_2 {
+public final class PortalCardLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final String message;
     public final c0_2 state;
@@ -52,8 +52,8 @@ public final class PortalCardLambda implements j2.e_2 {
         this.state = state;
     }
 
-    @Override // j2.e_2
-    public final Object f(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         // Low two bits equal to 2 with a skippable composer means inputs are unchanged, so the
         // whole card is skipped.
@@ -126,7 +126,7 @@ public final class PortalCardLambda implements j2.e_2 {
             composer.p(false);
             // The button content is a remembered composable keyed by a fixed number so its
             // identity stays stable across recompositions.
-            I0_2.d((j2.a_2) remembered, androidx.compose.foundation.layout.b_2.g(modifier, 32), false, null, null, R.f_2.b(1109746554, new PortalContentLambda(this.state, 0), composer), composer, 196656);
+            I0_2.d((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.b_2.g(modifier, 32), false, null, null, R.f_2.b(1109746554, new PortalContentLambda(this.state, 0), composer), composer, 196656);
             // Closes the row; the final p(true) below closes the outer column, matching the two
             // emitted nodes.
             composer.p(true);

@@ -45,7 +45,7 @@ import app.ui.consulta.PortalComposables;
  * One composable body shared by several call sites; kind selects the copy icon, the dismiss
  * button, the collapsible known-errors header, or the message text.
  */
-public final class PortalContentLambda implements j2.e_2 {
+public final class PortalContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final c0_2 state;
 
@@ -54,8 +54,8 @@ public final class PortalContentLambda implements j2.e_2 {
         this.state = state;
     }
 
-    @Override // j2.e_2
-    public final Object f(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         l_2 modifier = l_2.a;
         Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
@@ -152,7 +152,7 @@ public final class PortalContentLambda implements j2.e_2 {
                     composer2.Y(remembered);
                 }
                 composer2.p(false);
-                I0_2.f((j2.a_2) remembered, null, false, null, null, null, null, null, null, PortalComposables.cancelButton, composer2, 805306374, 510);
+                I0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, PortalComposables.cancelButton, composer2, 805306374, 510);
                 return unit;
             case 2:
                 p_2 composer3 = (p_2) composerObj;

@@ -5,7 +5,7 @@ import G.d1;
 /**
  * Textos de la pantalla Acerca.
  */
-public final class SupportItemLambdas implements j2.e_2 {
+public final class SupportItemLambdas implements kotlin.jvm.functions.Function2 {
     public static final SupportItemLambdas First = new SupportItemLambdas(
             "Consulta qué líneas telefónicas están registradas a tu nombre.");
     public static final SupportItemLambdas Second = new SupportItemLambdas(
@@ -20,7 +20,7 @@ public final class SupportItemLambdas implements j2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         d1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0,
                 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -30,15 +30,15 @@ import androidx.compose.foundation.layout.b_2;
 import v.N_2;
 import v.c_2;
 
-import j2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Implements the three-argument f_2 callback as a switch over lambdaId, so one class serves
+ * Implements the three-argument Function3 callback as a switch over lambdaId, so one class serves
  * several button bodies without a class per body.
  */
-public final class SupportLambdas implements f_2 {
+public final class SupportLambdas implements Function3 {
 
     /**
      * The ids 0 and 1 are the only ones created here; any id other than 0 takes the default branch
@@ -47,7 +47,7 @@ public final class SupportLambdas implements f_2 {
     public static final SupportLambdas KofiButton = new SupportLambdas(0);
     public static final SupportLambdas ShareButton = new SupportLambdas(1);
 
-    // Selecciona qué contenido de botón se dibuja en e().
+    // Selecciona qué contenido de botón se dibuja en invoke().
     public final int lambdaId;
 
     public SupportLambdas(int i) {
@@ -55,7 +55,7 @@ public final class SupportLambdas implements f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:

@@ -269,7 +269,7 @@ public class HolderRolesTest {
     @Test
     public void typefaceResultsReachTheCallbackOnItsExecutor() {
         List<Object> got = new ArrayList<>();
-        SecurePrefsHolder wrapper = new SecurePrefsHolder(new TaggedCallback(0, (j2.c_2) got::add), 17,
+        SecurePrefsHolder wrapper = new SecurePrefsHolder(new TaggedCallback(0, (kotlin.jvm.functions.Function1) got::add), 17,
                 new b1.m_2(new Handler(Looper.getMainLooper())));
         wrapper.onResult(new b1.h(Typeface.DEFAULT, 0));
         wrapper.onResult(new b1.h(null, -3));

@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 import app.theme.Palette;
 
-public final class ApiLabelContent implements j2.e_2 {
+public final class ApiLabelContent implements kotlin.jvm.functions.Function2 {
     public static final ApiLabelContent INSTANCE = new ApiLabelContent();
 
     @Override
-    public final Object f(Object object, Object changedArg) {
+    public final Object invoke(Object object, Object changedArg) {
         p_2 composer = (p_2) object;
         Number number = (Number) changedArg;
         // With bits 0..1 equal to 2 nothing changed, so drawing is skipped when the composer

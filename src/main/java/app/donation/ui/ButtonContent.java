@@ -37,10 +37,10 @@ import app.theme.Palette;
 import components.ErrorViews;
 
 /**
- * One class serves five button bodies; kind picks the branch in e, and any value above 3 falls to
+ * One class serves five button bodies; kind picks the branch in invoke, and any value above 3 falls to
  * the visibility list.
  */
-public final class ButtonContent implements j2.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent DELETE = new ButtonContent(0);
     public static final ButtonContent DONATE = new ButtonContent(1);
     public static final ButtonContent FEEDBACK = new ButtonContent(2);
@@ -54,7 +54,7 @@ public final class ButtonContent implements j2.f_2 {
 
     // Contenido de cada botón según su tipo
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -22,7 +22,7 @@ public final class Components {
         c.endRestartGroup(new TitleContent(text, fontSize, modifier, changed));
     }
 
-    public static void ItemRow(String text, int size, j2.a_2 start, j2.a_2 end, J.p_2 composer, int changed) {
+    public static void ItemRow(String text, int size, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 end, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(1592318017);
         t0.E row = c.startNode(t0.E.BUTTON);
         row.modifier = androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1);
@@ -52,7 +52,7 @@ public final class Components {
         d1.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((e1_2) c.k(f1_2.a)).h, c, 0, 0, 65530);
         d1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        style.f(c, 0);
+        style.invoke(c, 0);
         c.p(true);
         c.endRestartGroup(new PhraseContent(title, size, color, label, style, changed));
     }

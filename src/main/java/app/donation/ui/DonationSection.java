@@ -23,22 +23,22 @@ import app.theme.Palette;
 /**
  * Sección de donación que muestra una frase animada y botones de acción.
  */
-public final class DonationSection implements j2.e_2 {
+public final class DonationSection implements kotlin.jvm.functions.Function2 {
     /**
      * phraseId keys the animated phrase; tag is the text shown inside it.
      */
     public final int phraseId;
     public final String tag;
     public final boolean showLink;
-    public final j2.a_2 onPhrase;
-    public final j2.a_2 onLink;
+    public final kotlin.jvm.functions.Function0 onPhrase;
+    public final kotlin.jvm.functions.Function0 onLink;
 
     public DonationSection(
             int phraseId,
             String tag,
             boolean showLink,
-            j2.a_2 onPhrase,
-            j2.a_2 onLink
+            kotlin.jvm.functions.Function0 onPhrase,
+            kotlin.jvm.functions.Function0 onLink
     ) {
         this.phraseId = phraseId;
         this.tag = tag;
@@ -48,7 +48,7 @@ public final class DonationSection implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 comp = (p_2) composer;
         // Skips the whole section when its inputs are unchanged and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
@@ -138,8 +138,8 @@ public final class DonationSection implements j2.e_2 {
                         new TransitionLambda(2);
                 comp.Y(spec);
             }
-            j2.c_2 mapping =
-                    (j2.c_2) spec;
+            kotlin.jvm.functions.Function1 mapping =
+                    (kotlin.jvm.functions.Function1) spec;
             comp.p(
                     false
             );

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Vuelve a componer un indicador con sus dimensiones y su estado.
  */
-public final class FlagContent implements j2.e_2 {
+public final class FlagContent implements kotlin.jvm.functions.Function2 {
     public final int width;
     public final int height;
     public final int padding;
@@ -32,7 +32,7 @@ public final class FlagContent implements j2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p_2 comp = (p_2) composer;
         ((Integer) changed).intValue();
 

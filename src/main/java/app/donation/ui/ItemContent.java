@@ -7,18 +7,18 @@ import kotlin.Unit;
 /**
  * Representa un contenido de ítem con texto, tamaño y dos callbacks de interacción.
  */
-public final class ItemContent implements j2.e_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int size;
-    public final j2.a_2 start;
-    public final j2.a_2 end;
+    public final kotlin.jvm.functions.Function0 start;
+    public final kotlin.jvm.functions.Function0 end;
     public final int flags;
 
     public ItemContent(
             String text,
             int size,
-            j2.a_2 start,
-            j2.a_2 end,
+            kotlin.jvm.functions.Function0 start,
+            kotlin.jvm.functions.Function0 end,
             int flags
     ) {
         this.text = text;
@@ -29,7 +29,7 @@ public final class ItemContent implements j2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p_2 comp = (p_2) composer;
         ((Integer) changed).intValue();
 

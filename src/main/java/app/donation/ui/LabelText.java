@@ -17,7 +17,7 @@ import kotlin.Unit;
  * <p>
  * Renderiza un texto con un peso tipográfico y una alineación fijos.
  */
-public final class LabelText implements j2.e_2 {
+public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final long spacing;
     public final String text;
 
@@ -29,7 +29,7 @@ public final class LabelText implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object number) {
+    public final Object invoke(Object composer, Object number) {
         p_2 comp = (p_2) composer;
         if ((((Number) number).intValue() & 3) == 2 && comp.x()) {
             comp.L();

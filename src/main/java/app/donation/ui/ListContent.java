@@ -11,7 +11,7 @@ import app.lookup.QueryResult;
 /**
  * Composable que recorre una lista de ítems para renderizarlos individualmente.
  */
-public final class ListContent implements j2.e_2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
     /**
      * All three kinds run the same loop; only the local names differ, so kind changes nothing
      * about the output.
@@ -25,7 +25,7 @@ public final class ListContent implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object number) {
+    public final Object invoke(Object composer, Object number) {
         switch (this.kind) {
             case 0:
                 p_2 comp = (p_2) composer;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Vuelve a componer una frase con título, tamaño, color, etiqueta y contenido.
  */
-public final class PhraseContent implements j2.e_2 {
+public final class PhraseContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int size;
     public final long color;
@@ -32,7 +32,7 @@ public final class PhraseContent implements j2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p_2 comp = (p_2) composer;
         ((Integer) changed).intValue();
 

@@ -23,7 +23,7 @@ import app.theme.Palette;
  * kind 0 draws value as a String; any other kind casts it to c0_2 for a surface, so value must
  * match kind.
  */
-public final class PhraseLayout implements j2.g_2 {
+public final class PhraseLayout implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object value;
 
@@ -33,7 +33,7 @@ public final class PhraseLayout implements j2.g_2 {
     }
 
     @Override
-    public final Object d(
+    public final Object invoke(
             Object o1, Object o2, Object o3, Object o4
     ) {
         switch (this.kind) {

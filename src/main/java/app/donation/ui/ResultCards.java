@@ -13,10 +13,10 @@ public final class ResultCards {
     private ResultCards() {
     }
 
-    public static void FieldsCard(Map fields, boolean enabled, j2.a_2 onClick, J.p_2 composer, int changed) {
+    public static void FieldsCard(Map fields, boolean enabled, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1036146150);
         G.X0_2.a(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), y.f_2.a(10), ((G.E) c.k(G.G_2.a)).surface, 0L, 0,
-                0, null, R.f_2.b(-1453541412, (j2.e_2) (cc, ch) -> {
+                0, null, R.f_2.b(-1453541412, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     J.p_2 inner = (J.p_2) cc;
                     v.Layouts.column(inner, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1), 14), 4,
                             V.b_2.p);
@@ -29,7 +29,7 @@ public final class ResultCards {
                     inner.Q(enabled ? 1 : 0);
                     if (enabled) {
                         G.I0_2.f(onClick, null, true, null, null, null, null, null, null, R.f_2.b(-1853870102,
-                                (j2.f_2) (s, bc, bch) -> {
+                                (kotlin.jvm.functions.Function3) (s, bc, bch) -> {
                                     G.d1.b("Nueva consulta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, null, (J.p_2) bc, 0, 0, 131070);
                                     return kotlin.Unit.INSTANCE;

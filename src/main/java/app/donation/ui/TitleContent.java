@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Vuelve a componer un título con su espaciado y modificador.
  */
-public final class TitleContent implements j2.e_2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long spacing;
     public final o_2 modifier;
@@ -28,7 +28,7 @@ public final class TitleContent implements j2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p_2 comp = (p_2) composer;
         ((Integer) changed).intValue();
 

@@ -12,12 +12,12 @@ import java.util.Map;
  * Recomposition lambda that calls one of three composables again with the captured arguments;
  * {@code kind} selects which one.
  */
-public final class ConsultaDialogContent implements j2.e_2 {
+public final class ConsultaDialogContent implements kotlin.jvm.functions.Function2 {
     /**
-     * The kind decides how payload and onClick are cast in f, so they must match: 0 String, 1
+     * The kind decides how payload and onClick are cast in invoke, so they must match: 0 String, 1
      * UserData, else Map with a no-argument callback.
      */
-    public ConsultaDialogContent(Object payload, boolean enabled, X1.c_2 onClick, int changed, int kind) {
+    public ConsultaDialogContent(Object payload, boolean enabled, kotlin.Function onClick, int changed, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ConsultaDialogContent implements j2.e_2 {
     /**
      * Shortcut for kind 0, the toggle row.
      */
-    public ConsultaDialogContent(boolean enabled, String payload, j2.c_2 onClick, int changed) {
+    public ConsultaDialogContent(boolean enabled, String payload, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.payload = payload;
@@ -39,24 +39,24 @@ public final class ConsultaDialogContent implements j2.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
-    public final X1.c_2 onClick;
+    public final kotlin.Function onClick;
     public final int changed;
 
-    @Override public final Object f(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         p_2 composer = (p_2) a1;
         ((Integer) a2).intValue();
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces the call to recompose instead of skipping.
-                FormComposables.ToggleRow(enabled, (String) payload, (j2.c_2) onClick, composer,
+                FormComposables.ToggleRow(enabled, (String) payload, (kotlin.jvm.functions.Function1) onClick, composer,
                         J.d_2.R(changed | 1));
                 return kotlin.Unit.INSTANCE;
             } case 1: {
-                FormComposables.UserDataForm((UserData) payload, enabled, (j2.c_2) onClick, composer,
+                FormComposables.UserDataForm((UserData) payload, enabled, (kotlin.jvm.functions.Function1) onClick, composer,
                         J.d_2.R(changed | 1));
                 return kotlin.Unit.INSTANCE;
             } default: {
-                ResultCards.FieldsCard((Map) payload, enabled, (j2.a_2) onClick, composer,
+                ResultCards.FieldsCard((Map) payload, enabled, (kotlin.jvm.functions.Function0) onClick, composer,
                         J.d_2.R(changed | 1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,8 +8,8 @@ import app.ui.form.FormComposables;
 /**
  * Recomposition lambda that calls the document field composable again with the captured arguments.
  */
-public final class ConsultaFormContent implements j2.e_2 {
-    public ConsultaFormContent(DocumentType state, String label, boolean enabled, j2.c_2 onSelect, int changed) {
+public final class ConsultaFormContent implements kotlin.jvm.functions.Function2 {
+    public ConsultaFormContent(DocumentType state, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.state = state;
         this.label = label;
         this.enabled = enabled;
@@ -20,10 +20,10 @@ public final class ConsultaFormContent implements j2.e_2 {
     public final DocumentType state;
     public final String label;
     public final boolean enabled;
-    public final j2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    @Override public final Object f(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         p_2 composer = (p_2) a1;
         ((Integer) a2).intValue();
         // Captured flags with bit 0 set force this call to run again instead of being skipped.

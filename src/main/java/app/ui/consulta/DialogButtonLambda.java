@@ -15,7 +15,7 @@ import v.N_2;
 /**
  * Content lambdas of the consulta dialog buttons; {@code kind} selects which label is drawn.
  */
-public final class DialogButtonLambda implements j2.f_2 {
+public final class DialogButtonLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The three shared instances cover every kind used by PortalComposables; kind 0, 1 and any
      * other value map to these labels.
@@ -30,7 +30,7 @@ public final class DialogButtonLambda implements j2.f_2 {
         this.kind = kind;
     }
 
-    @Override public final Object e(Object a1, Object a2, Object a3) {
+    @Override public final Object invoke(Object a1, Object a2, Object a3) {
         N_2 scope = (N_2) a1;
         p_2 composer = (p_2) a2;
         // Compose change flags for the content lambda; bits 0 and 4 decide whether the group may

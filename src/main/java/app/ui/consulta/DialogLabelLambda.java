@@ -5,7 +5,7 @@ import G.d1;
 /**
  * Títulos y textos de los diálogos: 0 y 1 confirman la consulta, 2 y 3 una nueva consulta.
  */
-public final class DialogLabelLambda implements j2.e_2 {
+public final class DialogLabelLambda implements kotlin.jvm.functions.Function2 {
     public static final DialogLabelLambda FIRST_LABEL = new DialogLabelLambda(0);
     public static final DialogLabelLambda SECOND_LABEL = new DialogLabelLambda(1);
     public static final DialogLabelLambda THIRD_LABEL = new DialogLabelLambda(2);
@@ -25,7 +25,7 @@ public final class DialogLabelLambda implements j2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         C0.K_2 style = kind % 2 == 0 ? ((G.e1_2) c.k(G.f1_2.a)).h : null;
         d1.b(TEXTS[kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,

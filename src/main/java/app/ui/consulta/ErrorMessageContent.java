@@ -9,7 +9,7 @@ import app.ui.message.MessageComposables;
  * Recomposition lambda that calls one of two message composables again with the captured text;
  * {@code kind} selects which one.
  */
-public final class ErrorMessageContent implements j2.e_2 {
+public final class ErrorMessageContent implements kotlin.jvm.functions.Function2 {
     public ErrorMessageContent(int changed, int kind, String message) {
         this.kind = kind;
         this.message = message;
@@ -24,7 +24,7 @@ public final class ErrorMessageContent implements j2.e_2 {
      * The kind picks the composable: 0 for the form field message, any other value for the general
      * message.
      */
-    @Override public final Object f(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         p_2 composer = (p_2) a1;
         ((Integer) a2).intValue();
         switch (kind) {

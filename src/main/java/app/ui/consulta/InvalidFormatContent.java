@@ -9,7 +9,7 @@ import app.lookup.DocumentType;
 /**
  * Composable content that shows an invalid-format hint when the input is non-empty and not valid.
  */
-public final class InvalidFormatContent implements j2.e_2 {
+public final class InvalidFormatContent implements kotlin.jvm.functions.Function2 {
     public InvalidFormatContent(boolean isValid, String rawInput, DocumentType state) {
         this.isValid = isValid;
         this.rawInput = rawInput;
@@ -20,7 +20,7 @@ public final class InvalidFormatContent implements j2.e_2 {
     public final String rawInput;
     public final DocumentType state;
 
-    @Override public final Object f(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         p_2 composer = (p_2) a1;
         if ((((Number) a2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

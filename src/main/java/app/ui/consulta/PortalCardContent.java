@@ -36,7 +36,7 @@ import app.ui.theme.AppColors;
  * Composable content with three captured references; kind 0 draws the new-query confirm button,
  * any other kind draws the company card with its portal link.
  */
-public final class PortalCardContent implements j2.e_2 {
+public final class PortalCardContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object data;
@@ -50,7 +50,7 @@ public final class PortalCardContent implements j2.e_2 {
     }
 
     @Override
-    public final Object f(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object callback = this.subtitle;
@@ -65,7 +65,7 @@ public final class PortalCardContent implements j2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-866097092);
-                    j2.c_2 onConfirm = (j2.c_2) state;
+                    kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) state;
                     // A new action is built only when the confirm callback differs from the
                     // remembered one or nothing is remembered yet.
                     boolean onDonateClick = composer.f(onConfirm);
@@ -75,7 +75,7 @@ public final class PortalCardContent implements j2.e_2 {
                         onStartAgain = new ClipboardTask((c0_2) textHolder, (c0_2) callback, onConfirm);
                         composer.Y(onStartAgain);
                     }
-                    j2.a_2 onDonateClickFinal = (j2.a_2) onStartAgain;
+                    kotlin.jvm.functions.Function0 onDonateClickFinal = (kotlin.jvm.functions.Function0) onStartAgain;
                     // Ends the group opened with the key above; starts and ends must stay
                     // balanced.
                     composer.p(false);

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Recomposition lambda that calls the option list composable again with the captured arguments.
  */
-public final class SelectionListContent implements j2.e_2 {
-    public SelectionListContent(List items, int selected, j2.c_2 onSelect, int changed) {
+public final class SelectionListContent implements kotlin.jvm.functions.Function2 {
+    public SelectionListContent(List items, int selected, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -19,10 +19,10 @@ public final class SelectionListContent implements j2.e_2 {
 
     public final List items;
     public final int selected;
-    public final j2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    @Override public final Object f(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         p_2 composer = (p_2) a1;
         ((Integer) a2).intValue();
         // Bit 0 of the flags is set so the list recomposes; the incoming flags are unused.

@@ -11,7 +11,7 @@ import java.util.List;
  * Callback that writes its argument into {@code primary} and resets or flags {@code secondary};
  * {@code kind} selects how the argument is converted.
  */
-public final class StateSetter implements j2.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public StateSetter(c0_2 primary, c0_2 secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
@@ -25,7 +25,7 @@ public final class StateSetter implements j2.c_2 {
     /**
      * The argument type depends on kind: an Integer for kinds 0 and 1, a List otherwise.
      */
-    @Override public final Object g(Object a1) {
+    @Override public final Object invoke(Object a1) {
         switch (kind) {
             case 0: {
                 // Index 0 maps to FISICA and any other index to MORAL; the secondary text is

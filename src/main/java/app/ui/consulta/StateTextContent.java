@@ -9,7 +9,7 @@ import app.lookup.DocumentType;
 /**
  * Composable content that shows one text of a DocumentType; {@code kind} selects the label or the code.
  */
-public final class StateTextContent implements j2.e_2 {
+public final class StateTextContent implements kotlin.jvm.functions.Function2 {
     public StateTextContent(DocumentType state, int kind) {
         this.kind = kind;
         this.state = state;
@@ -18,7 +18,7 @@ public final class StateTextContent implements j2.e_2 {
     public final int kind;
     public final DocumentType state;
 
-    @Override public final Object f(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         // Kind 0 shows the label; any other kind shows the code.
         switch (kind) {
             case 0: {

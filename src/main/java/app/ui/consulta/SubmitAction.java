@@ -10,8 +10,8 @@ import app.lookup.UserData;
  * Action that, when {@code isDataValid}, assembles a {@code UserData} from the captured states and either
  * stores it (setting a flag) or passes it to {@code onSubmit}.
  */
-public final class SubmitAction implements j2.a_2 {
-    public SubmitAction(boolean isDataValid, boolean saveLocally, j2.c_2 onSubmit,
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
+    public SubmitAction(boolean isDataValid, boolean saveLocally, kotlin.jvm.functions.Function1 onSubmit,
                         c0_2 userData, c0_2 savedUserData, c0_2 lastSaved,
                         c0_2 lastNationality, c0_2 lastBothNames, c0_2 showError,
                         c0_2 userHasJustSubmitted) {
@@ -29,7 +29,7 @@ public final class SubmitAction implements j2.a_2 {
 
     public final boolean isDataValid;
     public final boolean saveLocally;
-    public final j2.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final c0_2 userData;
     public final c0_2 savedUserData;
     public final c0_2 lastSaved;
@@ -41,7 +41,7 @@ public final class SubmitAction implements j2.a_2 {
     /**
      * Does nothing at all when the data is invalid, so no error state is set here.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         if (isDataValid) {
             // Field order must follow the UserData constructor; the state names do not match the
             // values they hold, so the casts show what each must contain.
@@ -56,7 +56,7 @@ public final class SubmitAction implements j2.a_2 {
                 showError.setValue(data);
                 userHasJustSubmitted.setValue(Boolean.TRUE);
             } else {
-                onSubmit.g(data);
+                onSubmit.invoke(data);
             }
         }
         return kotlin.Unit.INSTANCE;

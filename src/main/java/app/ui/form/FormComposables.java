@@ -42,7 +42,7 @@ public final class FormComposables {
     private static final Pattern PASAPORTE = Pattern.compile("[A-Z0-9]{6,20}");
 
     // What a choice does while the form is disabled: nothing.
-    private static final j2.c_2 IGNORE = value -> kotlin.Unit.INSTANCE;
+    private static final kotlin.jvm.functions.Function1 IGNORE = value -> kotlin.Unit.INSTANCE;
 
     /** The document type of the last session, for the prefilled form. */
     public static final J.X0_2 LocalDocumentType = new J.X0_2(DocumentType.CURP);
@@ -66,7 +66,7 @@ public final class FormComposables {
         return cached;
     }
 
-    public static void UserDataForm(UserData userData, boolean enabled, j2.c_2 onSubmit, J.p_2 composer, int changed) {
+    public static void UserDataForm(UserData userData, boolean enabled, kotlin.jvm.functions.Function1 onSubmit, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1281625003);
         // Prefilled from the last data, with the document type of the last session.
         c0_2 docType = (c0_2) remember(c, userData == null ? DocumentType.CURP : c.k(LocalDocumentType));
@@ -86,7 +86,7 @@ public final class FormComposables {
         DocumentField(type, "Tipo de documento", enabled, new Setter(docType, identifier, 0), c, 0);
         G.TextField.textField(id, new Setter(identifier, docType, 1), androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1),
                 enabled, type.label, c);
-        R.f_2.b(1170234861, new InvalidFormatContent(valid, id, type), c).f(c, 0);
+        R.f_2.b(1170234861, new InvalidFormatContent(valid, id, type), c).invoke(c, 0);
         PersonType person = (PersonType) personType.getValue();
         FieldMessage("Tipo de persona", c, 0);
         List persons = new ArrayList<>(List.of("Física", "Moral"));
@@ -113,14 +113,14 @@ public final class FormComposables {
         c.p(true);
         if ((Boolean) dialog.getValue()) {
             // The session is asked with the chosen document type along with the data.
-            j2.a_2 confirm = new ClipboardTask(dialog, pending, (j2.c_2) data -> onSubmit.g(new Object[] {data, type}));
+            kotlin.jvm.functions.Function0 confirm = new ClipboardTask(dialog, pending, (kotlin.jvm.functions.Function1) data -> onSubmit.invoke(new Object[] {data, type}));
             G.AlertDialog.alertDialog(new app.screen.StateAction(dialog, 1),
-                    R.f_2.b(-160725343, (j2.e_2) (cc, ch) -> {
+                    R.f_2.b(-160725343, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         G.I0_2.f(confirm, null, true, null, null, null, null, null, null, PortalComposables.startButton,
                                 (J.p_2) cc, 0, 510);
                         return kotlin.Unit.INSTANCE;
                     }, c),
-                    R.f_2.b(-1524101663, (j2.e_2) (cc, ch) -> {
+                    R.f_2.b(-1524101663, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         G.I0_2.f(new app.screen.StateAction(dialog, 1), null, true, null, null, null, null, null, null,
                                 PortalComposables.cancelButton, (J.p_2) cc, 0, 510);
                         return kotlin.Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class FormComposables {
         c.endRestartGroup(new ConsultaDialogContent(userData, enabled, onSubmit, changed, 1));
     }
 
-    public static void DocumentField(DocumentType state, String label, boolean enabled, j2.c_2 onSelect, J.p_2 composer,
+    public static void DocumentField(DocumentType state, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer,
             int changed) {
         J.p_2 c = composer.startRestartGroup(1658309245);
         FieldMessage(label, c, 0);
@@ -141,8 +141,8 @@ public final class FormComposables {
         OptionList(labels, state.ordinal(), enabled ? onSelect : IGNORE, c, 0);
         v.Layouts.row(c, V.l_2.a, 4, false);
         d1.b("Ejemplo de", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        R.f_2.b(-1817215543, new StateTextContent(state, 0), c).f(c, 0);
-        R.f_2.b(-1817215542, new StateTextContent(state, 1), c).f(c, 0);
+        R.f_2.b(-1817215543, new StateTextContent(state, 0), c).invoke(c, 0);
+        R.f_2.b(-1817215542, new StateTextContent(state, 1), c).invoke(c, 0);
         c.p(true);
         c.endRestartGroup(new ConsultaFormContent(state, label, enabled, onSelect, changed));
     }
@@ -153,13 +153,13 @@ public final class FormComposables {
         c.endRestartGroup(new ErrorMessageContent(changed, 0, message));
     }
 
-    public static void OptionList(List items, int selected, j2.c_2 onSelect, J.p_2 composer, int changed) {
+    public static void OptionList(List items, int selected, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(-1339454180);
         v.Layouts.row(c, V.l_2.a, 8, false);
         for (int i = 0; i < items.size(); i++) {
             String text = (i == selected ? "● " : "○ ") + items.get(i);
             c.Q(i);
-            R.a_2 label = R.f_2.b(520914306, (j2.f_2) (scope, cc, ch) -> {
+            R.a_2 label = R.f_2.b(520914306, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
                 d1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) cc, 0, 0,
                         131070);
                 return kotlin.Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class FormComposables {
         c.endRestartGroup(new SelectionListContent(items, selected, onSelect, changed));
     }
 
-    public static void ToggleRow(boolean checked, String text, j2.c_2 onChange, J.p_2 composer, int changed) {
+    public static void ToggleRow(boolean checked, String text, kotlin.jvm.functions.Function1 onChange, J.p_2 composer, int changed) {
         J.p_2 c = composer.startRestartGroup(803366231);
         t0.E row = c.startNode(t0.E.BUTTON);
         row.modifier = androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1);
@@ -186,7 +186,7 @@ public final class FormComposables {
     }
 
     /** Writes a picked document type (kind 0, by index) or a typed identifier (kind 1, cut to the type's length). */
-    private static final class Setter implements j2.c_2 {
+    private static final class Setter implements kotlin.jvm.functions.Function1 {
         private final c0_2 state;
         private final c0_2 other;
         private final int kind;
@@ -198,7 +198,7 @@ public final class FormComposables {
         }
 
         @Override
-        public Object g(Object value) {
+        public Object invoke(Object value) {
             if (kind == 0) {
                 state.setValue(DocumentType.values()[(Integer) value]);
                 other.setValue("");

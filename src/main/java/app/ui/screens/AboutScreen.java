@@ -54,8 +54,8 @@ public final class AboutScreen {
     /** What the app does: the first two items SupportComposables names. */
     public static void intro(int changed, J.p_2 composer) {
         J.p_2 c = composer.startRestartGroup(-1969553580);
-        SupportComposables.itemLambdaA.f(c, 0);
-        SupportComposables.itemLambdaB.f(c, 0);
+        SupportComposables.itemLambdaA.invoke(c, 0);
+        SupportComposables.itemLambdaB.invoke(c, 0);
         c.endRestartGroup(new ActionButtonLambda(changed, 1));
     }
 
@@ -66,7 +66,7 @@ public final class AboutScreen {
         G.X0_2.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.j(40), 48),
                 new y.GenericShape(new ShapeLambda(0)), Palette.primary, 0L, 0, 0, null, ButtonLambdas.primaryButtonStyle,
                 c, 0, 72);
-        R.f_2.b(-1837061458, new LabelText("Privado y cifrado", Palette.primary), c).f(c, 0);
+        R.f_2.b(-1837061458, new LabelText("Privado y cifrado", Palette.primary), c).invoke(c, 0);
         c.p(true);
         c.endRestartGroup(new ActionButtonLambda(changed, 5));
     }
@@ -100,7 +100,7 @@ public final class AboutScreen {
         c.Q(messageChanges.e() == 0 ? 0 : 1);
         if (messageChanges.e() > 0) {
             // PhraseLayout 1's light surface and text are meant for a card in the primary colour.
-            j2.e_2 messageCard = (comp, ch) -> {
+            kotlin.jvm.functions.Function2 messageCard = (comp, ch) -> {
                 k1.d_2.a(messageChanges.e(), null, new TransitionLambda(1), null, "message", null,
                         R.f_2.b(-1017040542, new PhraseLayout(1, message), (J.p_2) comp), (J.p_2) comp, 0);
                 return kotlin.Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class AboutScreen {
     public static void support(int changed, J.p_2 composer) {
         J.p_2 c = composer.startRestartGroup(1146002201);
         Context context = (Context) c.k(t0.ComposeView.LocalContext);
-        SupportComposables.itemLambdaE.f(c, 0);
+        SupportComposables.itemLambdaE.invoke(c, 0);
         G.I0_2.b(new IntentAction(context, false, IntentAction.KOFI), androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1),
                 true, null, G.o_2.a(Palette.primary, Palette.onPrimary, 0L, c, 0), null, null, null, null,
                 SupportComposables.kofiButtonLambda, c, 0, 492);

@@ -85,7 +85,7 @@ public final class ManualScreen {
         header.onClick = new StateAction(expanded, 3);
         header.background = 0;
         header.policy = new v.H_2(0, 0, 0, 0);
-        R.f_2.b(-1640567133, new PortalContentLambda(expanded, 2), c).f(c, 0);
+        R.f_2.b(-1640567133, new PortalContentLambda(expanded, 2), c).invoke(c, 0);
         c.p(true);
         p.AnimatedVisibility.animatedVisibility((Boolean) expanded.getValue(), ButtonStyles.visibility, c);
         c.endRestartGroup(new ActionButtonLambda(changed, 3));

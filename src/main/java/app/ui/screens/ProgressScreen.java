@@ -36,7 +36,7 @@ public final class ProgressScreen {
             }
             FetchPhraseTask stop = new FetchPhraseTask(model::stopped, ui.current,
                     J.d_2.H(model.job(ui.current), J.W_2.i), J.d_2.H(lines, J.W_2.i));
-            G.I0_2.e(stop, null, true, null, null, null, null, null, null, R.f_2.b(-1029148870, (j2.f_2) (s, cc, ch) -> {
+            G.I0_2.e(stop, null, true, null, null, null, null, null, null, R.f_2.b(-1029148870, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                 d1.b("Dejar de esperar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (J.p_2) cc, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ProgressScreen {
             app.ui.message.MessageComposables.Message(ui.message, c, 0);
         }
         c.p(false);
-        R.f_2.b(-1146720383, new ListContent(0, new ArrayList(ui.results)), c).f(c, 0);
+        R.f_2.b(-1146720383, new ListContent(0, new ArrayList(ui.results)), c).invoke(c, 0);
         c.p(true);
     }
 

@@ -32,7 +32,7 @@ public final class ResultsScreen {
     private ResultsScreen() {
     }
 
-    public static void show(ContentBlock block, c0_2 screenState, QueryUiState ui, j2.c_2 onNewQuery, J.p_2 c) {
+    public static void show(ContentBlock block, c0_2 screenState, QueryUiState ui, kotlin.jvm.functions.Function1 onNewQuery, J.p_2 c) {
         v.Layouts.column(c, androidx.compose.foundation.layout.a_2.f(V.l_2.a, 16), 12, V.b_2.p);
         Components.TitleText("Resultados", l0.c_2.O(22), V.l_2.a, c, 0);
         Object dialog = c.G();

@@ -77,8 +77,8 @@ public class AboutScreenTest {
         String lastPhrase = "";
         String lastMessage = "";
         for (int pick = 1; pick <= 40; pick++) {
-            nextPhrase.a();
-            nextMessage.a();
+            nextPhrase.invoke();
+            nextMessage.invoke();
             assertNotEquals(lastPhrase, phrase.getValue());
             assertNotEquals(lastMessage, message.getValue());
             assertEquals(pick >= 3, flag.getValue());
