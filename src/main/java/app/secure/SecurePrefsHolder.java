@@ -242,7 +242,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             final z1.a_2 valueCipher = (z1.a_2) valueKeyset.z(z1.a_2.class);
             // The argument order is value cipher first, then key cipher.
             this.primary = new u1.b_2(applicationContext2.getSharedPreferences("crt67_secure", 0), valueCipher, keyCipher);
-            this.secondary = new O1.m_2();
+            this.secondary = new com.google.gson.Gson();
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -431,7 +431,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             }
             JSONObject empty = new JSONObject();
             JSONObject results = (JSONObject) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
-            JSONObject entry = new JSONObject(((O1.m_2) this.secondary).e(result));
+            JSONObject entry = new JSONObject(((com.google.gson.Gson) this.secondary).toJson(result));
             // Results are keyed by result.companyId, so saving a second result with the same key
             // replaces the first.
             results.put(result.companyId, entry);
@@ -877,7 +877,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             Iterator<String> iterator = object.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                QueryResult result = (QueryResult) ((O1.m_2) this.secondary).b(QueryResult.class, object.getJSONObject(key).toString());
+                QueryResult result = ((com.google.gson.Gson) this.secondary).fromJson(object.getJSONObject(key).toString(), QueryResult.class);
                 if (result != null) {
                     map.put(key, result);
                 }
