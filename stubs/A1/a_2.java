@@ -14,7 +14,7 @@ public final class a_2 {
         int registered = PrimitiveRegistry.REGISTRATION_TRIGGER;
         z1.n_2.h(c_2.b);
         if (!D1.a_2.b.get()) {
-            z1.n_2.f(new h(L1.C_2.class, new f_2[] {new f_2(z1.a_2.class, 9)}, 8), true);
+            z1.n_2.f(new h(L1.C_2.class, new f_2[] {new f_2(com.google.crypto.tink.Aead.class, 9)}, 8), true);
         }
     }
 }

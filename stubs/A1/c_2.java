@@ -16,27 +16,27 @@ public final class c_2 implements z1.m_2 {
 
     @Override
     public Object a(final i_2 set) {
-        return new z1.a_2() {
+        return new com.google.crypto.tink.Aead() {
             @Override
-            public byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+            public byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
                 k_2 primary = (k_2) set.b;
-                return W2.l_2.u(primary.c, ((z1.a_2) primary.b).a(plaintext, associatedData));
+                return W2.l_2.u(primary.c, ((com.google.crypto.tink.Aead) primary.b).encrypt(plaintext, associatedData));
             }
 
             @Override
-            public byte[] b(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+            public byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
                 if (ciphertext.length > 5) {
                     byte[] body = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
                     for (k_2 entry : (List<k_2>) set.A(Arrays.copyOf(ciphertext, 5))) {
                         try {
-                            return ((z1.a_2) entry.b).b(body, associatedData);
+                            return ((com.google.crypto.tink.Aead) entry.b).decrypt(body, associatedData);
                         } catch (GeneralSecurityException next) {
                         }
                     }
                 }
                 for (k_2 entry : (List<k_2>) set.A(z1.b_2.a)) {
                     try {
-                        return ((z1.a_2) entry.b).b(ciphertext, associatedData);
+                        return ((com.google.crypto.tink.Aead) entry.b).decrypt(ciphertext, associatedData);
                     } catch (GeneralSecurityException next) {
                     }
                 }
@@ -47,11 +47,11 @@ public final class c_2 implements z1.m_2 {
 
     @Override
     public Class b() {
-        return z1.a_2.class;
+        return com.google.crypto.tink.Aead.class;
     }
 
     @Override
     public Class c() {
-        return z1.a_2.class;
+        return com.google.crypto.tink.Aead.class;
     }
 }

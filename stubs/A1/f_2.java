@@ -16,35 +16,13 @@ public final class f_2 {
 
     /** Key size in bytes: AES-SIV takes two 256-bit keys, AES-GCM one. */
     int keySize() {
-        return a == z1.c_2.class ? 64 : 32;
+        return a == com.google.crypto.tink.DeterministicAead.class ? 64 : 32;
     }
 
     Object primitive(byte[] key) throws GeneralSecurityException {
-        if (a == z1.c_2.class) {
-            final AesSiv siv = new AesSiv(key);
-            return new z1.c_2() {
-                @Override
-                public byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-                    return siv.encryptDeterministically(plaintext, associatedData);
-                }
-
-                @Override
-                public byte[] b(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-                    return siv.decryptDeterministically(ciphertext, associatedData);
-                }
-            };
+        if (a == com.google.crypto.tink.DeterministicAead.class) {
+            return new AesSiv(key);
         }
-        final AesGcmJce gcm = new AesGcmJce(key);
-        return new z1.a_2() {
-            @Override
-            public byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-                return gcm.encrypt(plaintext, associatedData);
-            }
-
-            @Override
-            public byte[] b(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-                return gcm.decrypt(ciphertext, associatedData);
-            }
-        };
+        return new AesGcmJce(key);
     }
 }

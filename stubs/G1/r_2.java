@@ -17,7 +17,7 @@ public final class r_2 {
         List<KeyInfo> infos = new ArrayList<>();
         for (z1.k_2 entry : primitiveSet.entries) {
             String prefix = entry.c.length == 0 ? "RAW" : "TINK";
-            infos.add(new KeyInfo(z1.f_2.ENABLED, entry.f, entry.b.getClass().getName(), prefix));
+            infos.add(new KeyInfo(com.google.crypto.tink.KeyStatus.ENABLED, entry.f, entry.b.getClass().getName(), prefix));
         }
         return infos;
     }

@@ -20,7 +20,7 @@ public final class a_2 implements SharedPreferences.Editor {
     private a_2 put(String key, char type, String text) {
         String name = owner.encryptName(key);
         try {
-            byte[] value = owner.aead.a((type + text).getBytes(StandardCharsets.UTF_8), name.getBytes(StandardCharsets.UTF_8));
+            byte[] value = owner.aead.encrypt((type + text).getBytes(StandardCharsets.UTF_8), name.getBytes(StandardCharsets.UTF_8));
             editor.putString(name, Base64.getEncoder().encodeToString(value));
         } catch (GeneralSecurityException e) {
             throw new SecurityException("Encrypting the value failed: " + e.getMessage(), e);

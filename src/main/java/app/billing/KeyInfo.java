@@ -2,19 +2,19 @@ package app.billing;
 
 import java.util.Objects;
 
-import z1.f_2;
+import com.google.crypto.tink.KeyStatus;
 
 /**
  * Value holder for a key's status, id, type and prefix; equality and hashing cover all four
  * fields.
  */
 public final class KeyInfo {
-    public final f_2 status;
+    public final KeyStatus status;
     public final int keyId;
     public final String keyType;
     public final String keyPrefix;
 
-    public KeyInfo(f_2 status, int keyId, String keyType, String keyPrefix) {
+    public KeyInfo(KeyStatus status, int keyId, String keyType, String keyPrefix) {
         this.status = status;
         this.keyId = keyId;
         this.keyType = keyType;

@@ -13,13 +13,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import z1.b_2;
-import z1.c_2;
+import com.google.crypto.tink.DeterministicAead;
 import z1.k_2;
 
-// Implementa c_2 sobre un conjunto de claves: cifra con la entrada keyset.b
+// Implementa DeterministicAead sobre un conjunto de claves: cifra con la entrada keyset.b
 // anteponiendo su prefijo y, al descifrar, prueba las entradas que coinciden
 // con el prefijo del texto.
-public final class KeysetCipher implements c_2 {
+public final class KeysetCipher implements DeterministicAead {
     public final i_2 keyset;
     // Monitores de cifrado y de descifrado.
     public final g_2 encryptMonitor;
@@ -44,16 +44,16 @@ public final class KeysetCipher implements c_2 {
     }
 
     @Override
-    public byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+    public byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         try {
             k_2 entry = (k_2) keyset.b;
-            c_2 aead = (c_2) entry.b;
+            DeterministicAead aead = (DeterministicAead) entry.b;
             byte[] prefix = entry.c;
             // The ciphertext is the entry's prefix followed by the inner AEAD output; the prefix
             // is copied, and a null prefix is passed as null.
             byte[] dek = l_2.u(
                     prefix == null ? null : Arrays.copyOf(prefix, prefix.length),
-                    aead.a(plaintext, associatedData)
+                    aead.encryptDeterministically(plaintext, associatedData)
             );
             int keyId = ((k_2) keyset.b).f;
             return dek;
@@ -64,7 +64,7 @@ public final class KeysetCipher implements c_2 {
     }
 
     @Override
-    public byte[] b(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+    public byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         // (1) Con suficiente longitud, intentamos el match de prefijo sobre
         // el wrapping keyset primero.
         if (ciphertext.length > 5) {
@@ -74,7 +74,7 @@ public final class KeysetCipher implements c_2 {
             byte[] dek = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
             for (k_2 entry : (List<k_2>) keyset.A(prefix)) {
                 try {
-                    return ((c_2) entry.b).b(dek, associatedData);
+                    return ((DeterministicAead) entry.b).decryptDeterministically(dek, associatedData);
                 } catch (GeneralSecurityException e) {
                     // A prefix match that fails to decrypt is logged and the next match is tried;
                     // it is not fatal.
@@ -86,7 +86,7 @@ public final class KeysetCipher implements c_2 {
         // (2) Si no, probamos las entradas de b_2.a sobre el texto completo.
         for (k_2 entry : (List<k_2>) keyset.A(b_2.a)) {
             try {
-                byte[] plaintext = ((c_2) entry.b).b(ciphertext, associatedData);
+                byte[] plaintext = ((DeterministicAead) entry.b).decryptDeterministically(ciphertext, associatedData);
                 return plaintext;
             } catch (GeneralSecurityException ignored) {
             }

@@ -4,7 +4,7 @@ import A1.i_2;
 
 import java.util.logging.Logger;
 
-import z1.c_2;
+import com.google.crypto.tink.DeterministicAead;
 import z1.m_2;
 
 // Crea un KeysetCipher para cada conjunto de claves.
@@ -17,12 +17,12 @@ public final class KeysetCipherManager implements m_2 {
 
     @Override
     public Class c() {
-        return c_2.class;
+        return DeterministicAead.class;
     }
 
     @Override
     public Class b() {
-        return c_2.class;
+        return DeterministicAead.class;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 
-import z1.c_2;
+import com.google.crypto.tink.DeterministicAead;
 import z1.n_2;
 
 // Al cargarse la clase registra KeysetCipherManager y, si no está desactivado,
@@ -23,7 +23,7 @@ public abstract class PrimitiveRegistry {
         // This assignment runs before any registration, so reading the field alone is enough to
         // trigger the block below.
         REGISTRATION_TRIGGER = 0;
-        f_2[] factories = {new f_2(c_2.class, 9)};
+        f_2[] factories = {new f_2(DeterministicAead.class, 9)};
         HashMap map = new HashMap<>();
         f_2 factory = factories[0];
         // With a single factory the map is empty here, so this duplicate check cannot throw.
@@ -44,7 +44,7 @@ public abstract class PrimitiveRegistry {
             n_2.h(KeysetCipherManager.instance);
             // The key type is registered only while the flag reads false.
             if (!D1.a_2.b.get()) {
-                f_2[] keyFactories = {new f_2(c_2.class, 9)};
+                f_2[] keyFactories = {new f_2(DeterministicAead.class, 9)};
                 n_2.f(new h(F_2.class, keyFactories, 8), true);
             }
         } catch (GeneralSecurityException e) {

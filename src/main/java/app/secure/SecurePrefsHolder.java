@@ -195,7 +195,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             int initMarker = E1.a_2.a;
             z1.n_2.h(E1.c_2.b);
             if (!D1.a_2.b.get()) {
-                z1.n_2.f(new A1.h(L1.F_2.class, new A1.f_2[] { new A1.f_2(z1.c_2.class, 9) }, 8), true);
+                z1.n_2.f(new A1.h(L1.F_2.class, new A1.f_2[] { new A1.f_2(com.google.crypto.tink.DeterministicAead.class, 9) }, 8), true);
             }
             A1.a_2.a();
             final Context applicationContext2 = context.getApplicationContext();
@@ -238,8 +238,8 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
             synchronized (valueManager) {
                 valueKeyset = valueManager.a.c();
             }
-            final z1.c_2 keyCipher = (z1.c_2) keyKeyset.z(z1.c_2.class);
-            final z1.a_2 valueCipher = (z1.a_2) valueKeyset.z(z1.a_2.class);
+            final com.google.crypto.tink.DeterministicAead keyCipher = (com.google.crypto.tink.DeterministicAead) keyKeyset.z(com.google.crypto.tink.DeterministicAead.class);
+            final com.google.crypto.tink.Aead valueCipher = (com.google.crypto.tink.Aead) valueKeyset.z(com.google.crypto.tink.Aead.class);
             // The argument order is value cipher first, then key cipher.
             this.primary = new u1.b_2(applicationContext2.getSharedPreferences("crt67_secure", 0), valueCipher, keyCipher);
             this.secondary = new com.google.gson.Gson();

@@ -18,23 +18,23 @@ public class KeysetCipherTest {
 
     @Test
     public void encryptsWithPrefixAndDecryptsPrefixedRawOrFails() throws Exception {
-        A1.h manager = new A1.h(L1.F_2.class, new A1.f_2[] {new A1.f_2(z1.c_2.class, 9)}, 8);
-        z1.c_2 primary = (z1.c_2) manager.primitive(manager.newKey(), z1.c_2.class);
-        z1.c_2 raw = (z1.c_2) manager.primitive(manager.newKey(), z1.c_2.class);
+        A1.h manager = new A1.h(L1.F_2.class, new A1.f_2[] {new A1.f_2(com.google.crypto.tink.DeterministicAead.class, 9)}, 8);
+        com.google.crypto.tink.DeterministicAead primary = (com.google.crypto.tink.DeterministicAead) manager.primitive(manager.newKey(), com.google.crypto.tink.DeterministicAead.class);
+        com.google.crypto.tink.DeterministicAead raw = (com.google.crypto.tink.DeterministicAead) manager.primitive(manager.newKey(), com.google.crypto.tink.DeterministicAead.class);
         A1.i_2 set = new A1.i_2(1);
         set.c = new J1.a_2(new HashMap<>());
         set.b = set.add(primary, PREFIX, 7);
         set.add(raw, z1.b_2.a, 9);
-        z1.c_2 cipher = (z1.c_2) KeysetCipherManager.instance.a(set);
+        com.google.crypto.tink.DeterministicAead cipher = (com.google.crypto.tink.DeterministicAead) KeysetCipherManager.instance.a(set);
 
-        byte[] sealed = cipher.a(TEXT, AD);
+        byte[] sealed = cipher.encryptDeterministically(TEXT, AD);
         assertArrayEquals(PREFIX, Arrays.copyOf(sealed, 5));
-        assertArrayEquals(primary.a(TEXT, AD), Arrays.copyOfRange(sealed, 5, sealed.length));
-        assertArrayEquals(TEXT, cipher.b(sealed, AD));
-        assertArrayEquals(TEXT, cipher.b(raw.a(TEXT, AD), AD));
+        assertArrayEquals(primary.encryptDeterministically(TEXT, AD), Arrays.copyOfRange(sealed, 5, sealed.length));
+        assertArrayEquals(TEXT, cipher.decryptDeterministically(sealed, AD));
+        assertArrayEquals(TEXT, cipher.decryptDeterministically(raw.encryptDeterministically(TEXT, AD), AD));
 
-        assertThrows(GeneralSecurityException.class, () -> cipher.b(sealed, new byte[0]));
+        assertThrows(GeneralSecurityException.class, () -> cipher.decryptDeterministically(sealed, new byte[0]));
         sealed[sealed.length - 1] ^= 1;
-        assertThrows(GeneralSecurityException.class, () -> cipher.b(sealed, AD));
+        assertThrows(GeneralSecurityException.class, () -> cipher.decryptDeterministically(sealed, AD));
     }
 }

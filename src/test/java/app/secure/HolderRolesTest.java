@@ -229,12 +229,12 @@ public class HolderRolesTest {
 
             @Override
             public Class b() {
-                return z1.c_2.class;
+                return com.google.crypto.tink.DeterministicAead.class;
             }
 
             @Override
             public Class c() {
-                return z1.c_2.class;
+                return com.google.crypto.tink.DeterministicAead.class;
             }
         };
         assertThrows(GeneralSecurityException.class, () -> builder.registerPrimitiveWrapper(other));
