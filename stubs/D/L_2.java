@@ -1,18 +1,18 @@
 // Stand-in for the FlowCollector of Flow.map (merged lambda, kind 3): emits transform(value).
 package D;
 
-public final class L_2 implements w2.e_2 {
-    private final w2.e_2 collector;
+public final class L_2 implements kotlinx.coroutines.flow.FlowCollector {
+    private final kotlinx.coroutines.flow.FlowCollector collector;
     private final H.e_2 transform;
 
-    public L_2(w2.e_2 collector, int kind, H.e_2 transform) {
+    public L_2(kotlinx.coroutines.flow.FlowCollector collector, int kind, H.e_2 transform) {
         this.collector = collector;
         this.transform = transform;
     }
 
     @Override
-    public Object a(Object value, b2.d_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Object mapped = transform.a(value, continuation);
-        return mapped == c2.a_2.COROUTINE_SUSPENDED ? mapped : collector.a(mapped, continuation);
+        return mapped == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? mapped : collector.emit(mapped, continuation);
     }
 }

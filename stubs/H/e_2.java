@@ -2,5 +2,5 @@
 package H;
 
 public interface e_2 {
-    Object a(Object value, b2.d_2 continuation);
+    Object a(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -2,6 +2,6 @@
 package b;
 
 public final class x_2 {
-    public final Y1.j_2 b_3 = new Y1.j_2();
+    public final kotlin.collections.ArrayDeque b_3 = new kotlin.collections.ArrayDeque();
     public y_2 c;
 }

@@ -2,25 +2,25 @@
 // to the previous one, kept in the Ref, is dropped.
 package p;
 
-public final class r_2 implements w2.e_2 {
+public final class r_2 implements kotlinx.coroutines.flow.FlowCollector {
     private static final Object NONE = new Object();
-    private final k2.p_2 previous;
-    private final w2.e_2 collector;
+    private final kotlin.jvm.internal.Ref.ObjectRef previous;
+    private final kotlinx.coroutines.flow.FlowCollector collector;
     private final w2.A_2 areEquivalent;
 
-    public r_2(k2.p_2 previous, w2.e_2 collector, w2.A_2 areEquivalent, int kind) {
+    public r_2(kotlin.jvm.internal.Ref.ObjectRef previous, kotlinx.coroutines.flow.FlowCollector collector, w2.A_2 areEquivalent, int kind) {
         this.previous = previous;
         this.collector = collector;
         this.areEquivalent = areEquivalent;
-        previous.d = NONE;
+        previous.element = NONE;
     }
 
     @Override
-    public Object a(Object value, b2.d_2 continuation) {
-        if (previous.d != NONE && areEquivalent.a(previous.d, value)) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (previous.element != NONE && areEquivalent.a(previous.element, value)) {
             return kotlin.Unit.INSTANCE;
         }
-        previous.d = value;
-        return collector.a(value, continuation);
+        previous.element = value;
+        return collector.emit(value, continuation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an upstream Flow of a flow operator: emits the given values in order.
 package x2;
 
-public final class m_2 implements w2.d_2 {
+public final class m_2 implements kotlinx.coroutines.flow.Flow {
     private final Object[] values;
 
     public m_2(Object... values) {
@@ -9,10 +9,10 @@ public final class m_2 implements w2.d_2 {
     }
 
     @Override
-    public Object k(w2.e_2 collector, b2.d_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         for (Object value : values) {
-            Object result = collector.a(value, continuation);
-            if (result == c2.a_2.COROUTINE_SUSPENDED) {
+            Object result = collector.emit(value, continuation);
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,6 +1,6 @@
 package app.hashing;
 
-import Y1.k_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
@@ -36,7 +36,7 @@ public final class MutableVector implements RandomAccess {
         // Entries from i onward must move up one slot before the write, or the old value at i is
         // lost. This is skipped when appending at the end.
         if (i != size) {
-            k_2.k0(objArr, objArr, i + 1, i, size);
+            ArraysKt.copyInto(objArr, objArr, i + 1, i, size);
         }
         objArr[i] = obj;
         this.size++;
@@ -58,9 +58,9 @@ public final class MutableVector implements RandomAccess {
         Object[] objArr = this.elements;
         int size = this.size;
         if (i != size) {
-            k_2.k0(objArr, objArr, mutableVector.size + i, i, size);
+            ArraysKt.copyInto(objArr, objArr, mutableVector.size + i, i, size);
         }
-        k_2.k0(mutableVector.elements, objArr, i, 0, mutableVector.size);
+        ArraysKt.copyInto(mutableVector.elements, objArr, i, 0, mutableVector.size);
         this.size += mutableVector.size;
     }
 
@@ -71,7 +71,7 @@ public final class MutableVector implements RandomAccess {
         ensureCapacity(this.size + list.size());
         Object[] objArr = this.elements;
         if (i != this.size) {
-            k_2.k0(objArr, objArr, list.size() + i, i, this.size);
+            ArraysKt.copyInto(objArr, objArr, list.size() + i, i, this.size);
         }
         int size = list.size();
         for (int index = 0; index < size; index++) {
@@ -87,7 +87,7 @@ public final class MutableVector implements RandomAccess {
         ensureCapacity(this.size + collection.size());
         Object[] objArr = this.elements;
         if (i != this.size) {
-            k_2.k0(objArr, objArr, collection.size() + i, i, this.size);
+            ArraysKt.copyInto(objArr, objArr, collection.size() + i, i, this.size);
         }
         int index = 0;
         for (Object obj : collection) {
@@ -187,7 +187,7 @@ public final class MutableVector implements RandomAccess {
         Object obj = objArr[i];
         int size = this.size;
         if (i != size - 1) {
-            k_2.k0(objArr, objArr, i, i + 1, size);
+            ArraysKt.copyInto(objArr, objArr, i, i + 1, size);
         }
         int last = this.size - 1;
         this.size = last;
@@ -204,7 +204,7 @@ public final class MutableVector implements RandomAccess {
             int size = this.size;
             if (end < size) {
                 Object[] objArr = this.elements;
-                k_2.k0(objArr, objArr, start, end, size);
+                ArraysKt.copyInto(objArr, objArr, start, end, size);
             }
             int newSize = this.size - (end - start);
             int lastIndex = this.size - 1;

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import k2.h;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over a MutableVector with no state of its own. Reads and writes go straight to the
  * delegate, so changes show in both.
  */
-public final class VectorList implements List, l2.c_2 {
+public final class VectorList implements List, kotlin.jvm.internal.markers.KMutableList {
 
     public final MutableVector delegate;
 
@@ -42,7 +42,7 @@ public final class VectorList implements List, l2.c_2 {
 
     @Override
     public final Object[] toArray() {
-        return h.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class VectorList implements List, l2.c_2 {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return h.b(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Index cursor over any List with no snapshot. hasNext rereads the size, so list changes show on
  * the next call.
  */
-public final class VectorListIterator implements ListIterator, l2.a_2 {
+public final class VectorListIterator implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
 
     public final Object list;
     public int cursor;

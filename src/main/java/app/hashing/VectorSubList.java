@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import k2.h;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Window onto parent indices from offset up to size (exclusive). For parent [a,b,c,d,e],
  * subList(1,4) gives offset 1, size 4, size() 3 and get(0) = b.
  */
-public final class VectorSubList implements List, l2.c_2 {
+public final class VectorSubList implements List, kotlin.jvm.internal.markers.KMutableList {
 
     public final Object parent;
     public final int offset;
@@ -57,7 +57,7 @@ public final class VectorSubList implements List, l2.c_2 {
 
     @Override
     public final Object[] toArray() {
-        return h.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VectorSubList implements List, l2.c_2 {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return h.b(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override

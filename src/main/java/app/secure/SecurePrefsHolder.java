@@ -55,7 +55,7 @@ import t0.s0_2;
 import u0.M_2;
 import u0.e0_2;
 
-public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_2 {
+public final class SecurePrefsHolder implements E0.e_2, kotlinx.coroutines.flow.Flow, S.h, k1.r_2, e0_2 {
     // Selects which role this instance plays; primary and secondary are interpreted accordingly.
     public int kind;
     public Object primary;
@@ -627,18 +627,18 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public Object k(w2.e_2 collector, b2.d_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 5: {
                 D.L_2 wrapped = new D.L_2(collector, 3, (H.e_2) this.secondary);
-                Object result = ((w2.d_2) this.primary).k(wrapped, continuation);
-                return result != c2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                Object result = ((kotlinx.coroutines.flow.Flow) this.primary).collect(wrapped, continuation);
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
-                k2.p_2 ref = new k2.p_2();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 p.r_2 wrapped = new p.r_2(ref, collector, (w2.A_2) this.secondary, 2);
-                Object result = ((x2.m_2) this.primary).k(wrapped, continuation);
-                return result != c2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                Object result = ((x2.m_2) this.primary).collect(wrapped, continuation);
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }
@@ -692,7 +692,7 @@ public final class SecurePrefsHolder implements E0.e_2, w2.d_2, S.h, k1.r_2, e0_
      */
     public void cancel() {
         b.x_2 dispatcher = (b.x_2) this.secondary;
-        Y1.j_2 callbacks = dispatcher.b_3;
+        kotlin.collections.ArrayDeque callbacks = dispatcher.b_3;
         b.y_2 callback = (b.y_2) this.primary;
         callbacks.remove(callback);
         if (Intrinsics.areEqual(dispatcher.c, callback)) {

@@ -295,15 +295,15 @@ public class HolderRolesTest {
     @Test
     public void flowWrappersMapAndDropRepeats() {
         List<Object> got = new ArrayList<>();
-        w2.e_2 collector = (value, continuation) -> {
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
             got.add(value);
             return kotlin.Unit.INSTANCE;
         };
         SecurePrefsHolder mapped = new SecurePrefsHolder(new x2.m_2(1, 2), 5, (H.e_2) (value, continuation) -> (Integer) value * 10);
-        assertSame(kotlin.Unit.INSTANCE, mapped.k(collector, null));
+        assertSame(kotlin.Unit.INSTANCE, mapped.collect(collector, null));
         SecurePrefsHolder distinct = new SecurePrefsHolder(new x2.m_2(1, 1, 2, 1), 7, (w2.A_2) Object::equals);
-        assertSame(kotlin.Unit.INSTANCE, distinct.k(collector, null));
+        assertSame(kotlin.Unit.INSTANCE, distinct.collect(collector, null));
         assertEquals(List.of(10, 20, 1, 2, 1), got);
-        assertSame(c2.a_2.COROUTINE_SUSPENDED, mapped.k((value, continuation) -> c2.a_2.COROUTINE_SUSPENDED, null));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, mapped.collect((value, continuation) -> kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, null));
     }
 }

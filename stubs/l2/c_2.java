@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableList (a marker).
-package l2;
-
-public interface c_2 {
-}
