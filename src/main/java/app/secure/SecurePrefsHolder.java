@@ -724,13 +724,13 @@ public final class SecurePrefsHolder implements E0.e_2, kotlinx.coroutines.flow.
      * no-arg constructor, so both are handled before the constructor lookup and the collection
      * defaults.
      */
-    public Q1.p_2 findConstructor(V1.a_2 typeToken) {
+    public Q1.p_2 findConstructor(com.google.gson.reflect.TypeToken typeToken) {
         Map creators = (Map) this.primary;
-        Type type = typeToken.b;
+        Type type = typeToken.getType();
         if (creators.get(type) != null) {
             throw new ClassCastException();
         }
-        Class rawType = typeToken.a;
+        Class rawType = typeToken.getRawType();
         if (creators.get(rawType) != null) {
             throw new ClassCastException();
         }
@@ -805,7 +805,7 @@ public final class SecurePrefsHolder implements E0.e_2, kotlinx.coroutines.flow.
                 if (type instanceof ParameterizedType) {
                     Class<String> stringClass = String.class;
                     Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                    nonStringKeys = !stringClass.isAssignableFrom(new V1.a_2<>(keyType).a);
+                    nonStringKeys = !stringClass.isAssignableFrom(com.google.gson.reflect.TypeToken.get(keyType).getRawType());
                 }
                 collectionConstructor = nonStringKeys ? new G1.g_2(21) : new G1.g_2(22);
             }

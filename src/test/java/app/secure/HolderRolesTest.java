@@ -194,7 +194,7 @@ public class HolderRolesTest {
 
     private static Object make(Type type) {
         SecurePrefsHolder constructors = new SecurePrefsHolder(new HashMap<>(), 3, new ArrayList<>());
-        return constructors.findConstructor(new V1.a_2<>(type)).a();
+        return constructors.findConstructor(com.google.gson.reflect.TypeToken.get(type)).a();
     }
 
     @Test
