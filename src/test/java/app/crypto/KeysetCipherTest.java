@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import org.junit.Test;
 
-// Job 10: the keyset cipher over a primitive set with a prefixed primary entry and a raw entry.
+// The keyset cipher over a primitive set with a prefixed primary entry and a raw entry.
 public class KeysetCipherTest {
     private static final byte[] PREFIX = {1, 0, 0, 0, 7};
     private static final byte[] AD = "ad".getBytes(StandardCharsets.UTF_8);

@@ -49,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 9 and 11: the word boundaries and the library roles of SecurePrefsHolder, each called as its
+// The word boundaries and the library roles of SecurePrefsHolder, each called as its
 // library caller would.
 @RunWith(RobolectricTestRunner.class)
 public class HolderRolesTest {

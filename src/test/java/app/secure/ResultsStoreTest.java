@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 5 at store level: the encrypted results store of kind 1.
+// The encrypted results store of kind 1.
 @RunWith(RobolectricTestRunner.class)
 public class ResultsStoreTest {
     private static final String[] KEYS = {"crt67_results", "crt67_sess_ts", "crt67_sess_on", "crt67_sess_idx"};
