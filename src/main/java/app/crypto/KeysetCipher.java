@@ -33,7 +33,7 @@ public final class KeysetCipher implements DeterministicAead {
             this.decryptMonitor = r_2.a;
             return;
         }
-        h config = (h) G1.i_2.b.a.get();
+        h config = G1.i_2.b.a.get();
         if (config == null) {
             config = G1.i_2.c;
         }

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  */
 public final class VectorListIterator implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
 
-    public final Object list;
+    public final List list;
     public int cursor;
     // Index of the element the last next() or previous() returned, which set() and remove() act on;
     // -1 once add() or remove() has moved the list under it.
@@ -22,14 +22,14 @@ public final class VectorListIterator implements ListIterator, kotlin.jvm.intern
 
     @Override
     public final void add(Object obj) {
-        ((List) this.list).add(this.cursor, obj);
+        this.list.add(this.cursor, obj);
         this.cursor++;
         this.lastIndex = -1;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.cursor < ((List) this.list).size();
+        return this.cursor < this.list.size();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class VectorListIterator implements ListIterator, kotlin.jvm.intern
         // cursor is the index next() returns. previous() steps back first, so next followed by
         // previous gives the same element.
         this.lastIndex = this.cursor;
-        return ((List) this.list).get(this.cursor++);
+        return this.list.get(this.cursor++);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class VectorListIterator implements ListIterator, kotlin.jvm.intern
     @Override
     public final Object previous() {
         this.lastIndex = --this.cursor;
-        return ((List) this.list).get(this.cursor);
+        return this.list.get(this.cursor);
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class VectorListIterator implements ListIterator, kotlin.jvm.intern
 
     @Override
     public final void remove() {
-        ((List) this.list).remove(this.lastIndex);
+        this.list.remove(this.lastIndex);
         this.cursor = this.lastIndex;
         this.lastIndex = -1;
     }
 
     @Override
     public final void set(Object obj) {
-        ((List) this.list).set(this.lastIndex, obj);
+        this.list.set(this.lastIndex, obj);
     }
 }

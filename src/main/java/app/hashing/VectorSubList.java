@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VectorSubList implements List, kotlin.jvm.internal.markers.KMutableList {
 
-    public final Object parent;
+    public final List parent;
     public final int offset;
     // End index (exclusive) in the parent list.
     public int size;
@@ -24,13 +24,13 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
         // The new element goes at the window's end index in the parent, then the end moves up by
         // one.
         int end = this.size++;
-        ((List) this.parent).add(end, obj);
+        this.parent.add(end, obj);
         return true;
     }
 
     @Override
     public final boolean addAll(int i, Collection collection) {
-        ((List) this.parent).addAll(this.offset + i, collection);
+        this.parent.addAll(this.offset + i, collection);
         this.size = collection.size() + this.size;
         return collection.size() > 0;
     }
@@ -46,8 +46,8 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
         // Loops here use absolute parent indices from offset to the end index, unlike get, which
         // adds offset itself.
         for (int index = this.offset; index < end; index++) {
-            if (Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
-                ((List) this.parent).remove(index);
+            if (Intrinsics.areEqual(this.parent.get(index), obj)) {
+                this.parent.remove(index);
                 this.size--;
                 return true;
             }
@@ -62,7 +62,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
 
     @Override
     public final void add(int i, Object obj) {
-        ((List) this.parent).add(this.offset + i, obj);
+        this.parent.add(this.offset + i, obj);
         this.size++;
     }
 
@@ -78,7 +78,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
 
     @Override
     public final boolean addAll(Collection collection) {
-        ((List) this.parent).addAll(this.size, collection);
+        this.parent.addAll(this.size, collection);
         this.size = collection.size() + this.size;
         return collection.size() > 0;
     }
@@ -86,7 +86,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
     @Override
     public final Object remove(int i) {
         l0.c_2.o(i, this);
-        Object remove = ((List) this.parent).remove(this.offset + i);
+        Object remove = this.parent.remove(this.offset + i);
         this.size--;
         return remove;
     }
@@ -109,7 +109,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
         int start = this.offset;
         if (start <= index) {
             while (true) {
-                ((List) this.parent).remove(index);
+                this.parent.remove(index);
                 if (index == start) {
                     break;
                 } else {
@@ -124,7 +124,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
     public final boolean contains(Object obj) {
         int end = this.size;
         for (int index = this.offset; index < end; index++) {
-            if (Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
+            if (Intrinsics.areEqual(this.parent.get(index), obj)) {
                 return true;
             }
         }
@@ -145,7 +145,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
     @Override
     public final Object get(int i) {
         l0.c_2.o(i, this);
-        return ((List) this.parent).get(this.offset + i);
+        return this.parent.get(this.offset + i);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
         int end = this.size;
         int start = this.offset;
         for (int index = start; index < end; index++) {
-            if (Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
+            if (Intrinsics.areEqual(this.parent.get(index), obj)) {
                 // Converts the absolute index back to one relative to the window.
                 return index - start;
             }
@@ -176,7 +176,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
         int index = this.size - 1;
         int start = this.offset;
         if (start <= index) {
-            while (!Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
+            while (!Intrinsics.areEqual(this.parent.get(index), obj)) {
                 if (index == start) {
                     return -1;
                 }
@@ -205,8 +205,8 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
         int start = this.offset;
         if (start <= index) {
             while (true) {
-                if (!collection.contains(((List) this.parent).get(index))) {
-                    ((List) this.parent).remove(index);
+                if (!collection.contains(this.parent.get(index))) {
+                    this.parent.remove(index);
                     this.size--;
                 }
                 if (index == start) {
@@ -222,7 +222,7 @@ public final class VectorSubList implements List, kotlin.jvm.internal.markers.KM
     @Override
     public final Object set(int i, Object obj) {
         l0.c_2.o(i, this);
-        return ((List) this.parent).set(this.offset + i, obj);
+        return this.parent.set(this.offset + i, obj);
     }
 
     @Override

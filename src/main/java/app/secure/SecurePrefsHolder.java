@@ -336,7 +336,7 @@ public final class SecurePrefsHolder implements E0.e_2, kotlinx.coroutines.flow.
         int state = layoutState.c;
         int i = 0;
         if (state == 5 && !layoutState.e && !layoutState.d && !node.J_3 && node.D()) {
-            V.n_2 head = (V.n_2) node.z.f;
+            V.n_2 head = node.z.f;
             if ((head.g & 0x100) != 0) {
                 for (; head != null; head = head.i) {
                     if ((head.f & 0x100) != 0) {
