@@ -49,7 +49,6 @@ public final class FetchPhraseTask implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
         String str;
         switch (this.kind) {
             case 0:
@@ -87,8 +86,7 @@ public final class FetchPhraseTask implements kotlin.jvm.functions.Function0 {
                 g0_2 counter2 = (g0_2) this.input;
                 // The second counter advances once per pick, whichever list supplied the phrase.
                 counter2.g(counter2.e() + 1);
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Y_2 job = (Y_2) this.flagState.getValue();
                 // A null Y_2 is skipped; otherwise a(null) runs before the callback.
@@ -98,8 +96,7 @@ public final class FetchPhraseTask implements kotlin.jvm.functions.Function0 {
                 String companyName = ((Company) this.input).companyName;
                 List list = (List) this.textState.getValue();
                 ((kotlin.jvm.functions.Function2) this.source).invoke(companyName, list);
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

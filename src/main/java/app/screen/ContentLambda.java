@@ -53,7 +53,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         V.l_2 modifier = V.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
@@ -66,7 +65,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     W_2.a((i0.e_2) first, (String) second, null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
@@ -107,7 +106,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     d1.b("https://mobile-carrier.example/consultalineas/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(typography)).o, AppColors.accent, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -352,7 +351,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         W_2 empty = J.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
@@ -292,7 +291,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         k0_2.b(rowScope, z, onClick, iconContent, null, false, labelContent, false, itemColors, null, composer, changed & 0xe | 0x180c00);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Citizenship selector
                 t_2 visibilityScope = (t_2) arg1;
@@ -341,7 +340,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 FormComposables.OptionList(list, i2, onOptionSelected, composer2, 390);
                 // Closes the column node opened above.
                 composer2.p(true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Label of the show/hide companies button
                 N_2 buttonScope = (N_2) arg1;
@@ -360,7 +359,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // expanded.
                     d1.b(expanded ? D.m_2.h("▲ Ocultar ", companies.size(), " compañías incluidas") : D.m_2.h("▼ Ver ", companies.size(), " compañías incluidas"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer3.k(f1_2.a)).o, L2.a_2.b, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,6 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // The unit value is returned on every path, including skipped recomposition.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Plain label text
@@ -45,7 +44,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     K_2 style = K_2.a(((e1_2) composer.k(f1_2.a)).o, 0L, 0L, H0.k_2.g, null, 0L, 0, 0L, null, null, 16777211);
                     d1.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Row with the "Necesitas:" caption followed by the text
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -89,7 +88,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     // composer's group stack goes out of balance.
                     composer2.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,6 @@ public final class PortalContentLambda implements kotlin.jvm.functions.Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         l_2 modifier = l_2.a;
-        Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -66,7 +65,7 @@ public final class PortalContentLambda implements kotlin.jvm.functions.Function2
                 // changed, so the group is skipped instead of recomposed.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Icon vectors are built once and cached in static fields
                 i0.e_2 icon;
@@ -136,12 +135,12 @@ public final class PortalContentLambda implements kotlin.jvm.functions.Function2
                 composer.p(false);
                 // The icon is sized to 16 and labelled "Copiar" for accessibility.
                 W_2.a(icon, "Copiar", androidx.compose.foundation.layout.b_2.g(modifier, 16), tint, composer, 432, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer2.Q(-866087489);
                 // The StateAction is remembered once and reused across recompositions because it
@@ -153,12 +152,12 @@ public final class PortalContentLambda implements kotlin.jvm.functions.Function2
                 }
                 composer2.p(false);
                 I0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, PortalComposables.cancelButton, composer2, 805306374, 510);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Header row fills the full width with padding 14 and centers its children
                 // vertically.
@@ -259,17 +258,17 @@ public final class PortalContentLambda implements kotlin.jvm.functions.Function2
                 // one unit.
                 W_2.a(chevron, null, null, warning, composer3, 3120, 4);
                 composer3.p(true);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // The default kind renders the state's value as text, so this instance's state
                 // must hold a String; a Boolean state would fail the cast.
                 d1.b((String) state.getValue(), androidx.compose.foundation.layout.a_2.f(modifier, 20), 0L, 0L, null, null, null, 0L, null, new N0.i_2(5), 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer4.k(f1_2.a)).j, s_2.b(0.9f, AppColors.messageColor), 0L, null, null, 0L, 0, l0.c_2.O(24), null, null, 16646142), composer4, 48, 0, 65020);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,6 @@ public final class SupportLambdas implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 N_2 scope = (N_2) obj;
@@ -69,13 +68,13 @@ public final class SupportLambdas implements Function3 {
                 // called and nothing is drawn for this pass.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 String str = "☕ Apoyar en Ko-fi";
                 // The last three ints (6, 0, 65534) are passed as given; changing which null
                 // arguments are supplied without matching them can misread the call.
                 d1.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 N_2 outlinedScope = (N_2) obj;
                 p_2 outlinedComposer = (p_2) obj2;
@@ -85,7 +84,7 @@ public final class SupportLambdas implements Function3 {
                 // arguments.
                 if ((outlinedChanged & 17) == 16 && outlinedComposer.x()) {
                     outlinedComposer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Construye y guarda el icono Filled.Share la primera vez.
                 e_2 shareIcon = a_2.c;
@@ -127,7 +126,7 @@ public final class SupportLambdas implements Function3 {
                 W_2.a(shareIcon, null, b_2.g(l_2.a, 18), 0L, outlinedComposer, 432, 8);
                 c_2.a(outlinedComposer, b_2.j(8));
                 d1.b("Compartir la app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) outlinedComposer.k(f1_2.a)).m, outlinedComposer, 6, 0, 65534);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,6 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.a;
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -106,7 +105,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                         d1.b("Borrar resultados", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +121,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                         d1.b("\u2615 Donar en Ko-fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((e1_2) composer.k(f1_2.a)).m, composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -137,7 +136,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composer.k(f1_2.a)).m, composer, 6, 0,
                                 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -154,7 +153,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                                 K_2.a(((e1_2) composer.k(f1_2.a)).o, Palette.link, 0L, null, null, 0L, 0, 0L, null, null,
                                 16777214), composer, 6, 0, 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -195,7 +194,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

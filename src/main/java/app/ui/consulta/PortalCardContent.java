@@ -51,7 +51,6 @@ public final class PortalCardContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object callback = this.subtitle;
         Object state = this.content;
@@ -86,7 +85,7 @@ public final class PortalCardContent implements kotlin.jvm.functions.Function2 {
                             null, PortalComposables.newQueryButton, composer, 805306368,
                             510);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 p_2 composer = (p_2) a1;
                 if ((((Number) a2).intValue() & 3) == 2 && composer.x()) {
@@ -185,7 +184,7 @@ public final class PortalCardContent implements kotlin.jvm.functions.Function2 {
                     // Closes the column node opened earlier; every started node must be closed.
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
