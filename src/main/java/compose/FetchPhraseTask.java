@@ -49,7 +49,7 @@ public final class FetchPhraseTask implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        String str;
+        String phrase;
         switch (this.kind) {
             case 0:
                 g0_2 counter = (g0_2) this.source;
@@ -70,7 +70,7 @@ public final class FetchPhraseTask implements kotlin.jvm.functions.Function0 {
                     // Flag phrases and normal phrases keep separate last-index slots, so switching
                     // lists does not reset the other list's history.
                     Phrases.flagIndex = index;
-                    str = (String) flagPhrases.get(index);
+                    phrase = (String) flagPhrases.get(index);
                 } else {
                     List phraseList;
                     int index;
@@ -80,9 +80,9 @@ public final class FetchPhraseTask implements kotlin.jvm.functions.Function0 {
                         index = RangesKt.random(indices, Random.Default);
                     } while (index == Phrases.index);
                     Phrases.index = index;
-                    str = (String) phraseList.get(index);
+                    phrase = (String) phraseList.get(index);
                 }
-                this.textState.setValue(str);
+                this.textState.setValue(phrase);
                 g0_2 counter2 = (g0_2) this.input;
                 // The second counter advances once per pick, whichever list supplied the phrase.
                 counter2.g(counter2.e() + 1);

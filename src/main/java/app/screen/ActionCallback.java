@@ -50,8 +50,8 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
                 ((c0_2) this.second).setValue(Screen.FORM);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                String str = ((QueryResult) this.first).url;
-                Uri parse = Uri.parse(str);
+                String url = ((QueryResult) this.first).url;
+                Uri parse = Uri.parse(url);
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 ((Context) this.second).startActivity(intent);
                 return kotlin.Unit.INSTANCE;

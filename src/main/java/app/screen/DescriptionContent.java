@@ -59,14 +59,14 @@ public final class DescriptionContent implements kotlin.jvm.functions.Function2 
                     composer2.L();
                 } else {
                     K_2 baseStyle = ((e1_2) composer2.k(f1_2.a)).m;
-                    boolean z = this.active;
+                    boolean active = this.active;
                     // Active text is bold and uses the accent color; inactive text uses the
                     // scheme's normal weight and color.
-                    H0.k_2 fontWeight = z ? H0.k_2.i : H0.k_2.f;
+                    H0.k_2 fontWeight = active ? H0.k_2.i : H0.k_2.f;
                     composer2.Q(-751997104);
-                    long j = z ? L2.a_2.p : ((E) composer2.k(G_2.a)).s;
+                    long color = active ? app.theme.BarColors.activeText : ((E) composer2.k(G_2.a)).s;
                     composer2.p(false);
-                    K_2 style = K_2.a(baseStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+                    K_2 style = K_2.a(baseStyle, color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
                     // Adds 10 of vertical padding only.
                     V.o_2 modifier = androidx.compose.foundation.layout.a_2.h(V.l_2.a, 0.0f, 10, 1);
                     N0.i_2 textAlign = new N0.i_2(3);

@@ -225,10 +225,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         kotlin.Triple navItem5 = (kotlin.Triple) it.next();
                         Screen screen6 = (Screen) navItem5.getFirst();
                         i0.e_2 icon = (i0.e_2) navItem5.getSecond();
-                        String str = (String) navItem5.getThird();
+                        String label = (String) navItem5.getThird();
                         // An item shows as selected only when its screen is the same enum constant
                         // as the current one.
-                        boolean z = ((Screen) first) == screen6;
+                        boolean selected = ((Screen) first) == screen6;
                         composer.Q(-873801512);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         // The click callback is rebuilt only when the handler or the item's screen
@@ -243,10 +243,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.p(false);
                         // The numeric keys give each composable lambda a stable identity across
                         // recompositions; changing them discards remembered state inside.
-                        R.a_2 iconContent = R.f_2.b(526729716, new ContentLambda(icon, 0, str), composer);
-                        R.a_2 labelContent = R.f_2.b(895441527, new TextContent(str, 0), composer);
-                        long selectedColor = L2.a_2.b;
-                        long indicatorColor = L2.a_2.d;
+                        R.a_2 iconContent = R.f_2.b(526729716, new ContentLambda(icon, 0, label), composer);
+                        R.a_2 labelContent = R.f_2.b(895441527, new TextContent(label, 0), composer);
+                        long selectedColor = app.theme.BarColors.selected;
+                        long indicatorColor = app.theme.BarColors.indicator;
                         X0_2 colorSchemeLocal = G_2.a;
                         // Unselected icon and label both take the same scheme color.
                         long unselectedIconColor = ((E) composer.k(colorSchemeLocal)).s;
@@ -288,7 +288,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         b0_2 itemColors = new b0_2(selectedIconColor, selectedColor, indicator, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
                         // Only the scope bits of changed are forwarded; the constant ORs in the
                         // flags for the fixed arguments.
-                        k0_2.b(rowScope, z, onClick, iconContent, null, false, labelContent, false, itemColors, null, composer, changed & 0xe | 0x180c00);
+                        k0_2.b(rowScope, selected, onClick, iconContent, null, false, labelContent, false, itemColors, null, composer, changed & 0xe | 0x180c00);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 // 1.
                 List list = kotlin.collections.CollectionsKt.listOf(new String[]{"Mexicano", "Extranjero"});
                 c0_2 citizenshipState = (c0_2) first;
-                int i2 = ((Citizenship) citizenshipState.getValue()) == Citizenship.MEXICANO ? 0 : 1;
+                int selectedIndex = ((Citizenship) citizenshipState.getValue()) == Citizenship.MEXICANO ? 0 : 1;
                 composer2.Q(805847176);
                 Object cached2 = composer2.G();
                 // The updater is created only on the first pass and then kept; it does not track
@@ -337,7 +337,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) cached2;
                 composer2.p(false);
                 // 390 is the packed changed-flags argument for the selector call.
-                FormComposables.OptionList(list, i2, onOptionSelected, composer2, 390);
+                FormComposables.OptionList(list, selectedIndex, onOptionSelected, composer2, 390);
                 // Closes the column node opened above.
                 composer2.p(true);
                 return kotlin.Unit.INSTANCE;
@@ -357,7 +357,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // The count comes from the list size, so 3 companies reads "▼ Ver 3 compañías
                     // incluidas" when collapsed and "▲ Ocultar 3 compañías incluidas" when
                     // expanded.
-                    d1.b(expanded ? D.m_2.h("▲ Ocultar ", companies.size(), " compañías incluidas") : D.m_2.h("▼ Ver ", companies.size(), " compañías incluidas"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer3.k(f1_2.a)).o, L2.a_2.b, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    d1.b(expanded ? D.m_2.h("▲ Ocultar ", companies.size(), " compañías incluidas") : D.m_2.h("▼ Ver ", companies.size(), " compañías incluidas"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer3.k(f1_2.a)).o, app.theme.BarColors.selected, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -82,8 +82,8 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     }
                     J.d_2.O(composer2, t0.j_2.c, materialized);
                     X0_2 typography = f1_2.a;
-                    d1.b("Necesitas:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer2.k(typography)).o, L2.a_2.b, 0L, H0.k_2.i, null, 0L, 0, 0L, null, null, 16777210), composer2, 6, 0, 65534);
-                    d1.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer2.k(typography)).o, L2.a_2.b, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
+                    d1.b("Necesitas:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer2.k(typography)).o, app.theme.BarColors.selected, 0L, H0.k_2.i, null, 0L, 0, 0L, null, null, 16777210), composer2, 6, 0, 65534);
+                    d1.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer2.k(typography)).o, app.theme.BarColors.selected, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                     // Closes the node opened above; this must pair with the start call or the
                     // composer's group stack goes out of balance.
                     composer2.p(true);

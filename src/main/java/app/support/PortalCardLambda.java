@@ -111,16 +111,16 @@ public final class PortalCardLambda implements kotlin.jvm.functions.Function2 {
             // the 32-size copy button.
             d1.b(this.message, N_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(typography)).l, 0L, 0L, null, q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65532);
             Context context = this.context;
-            String str = this.message;
+            String address = this.message;
             composer.Q(-1031541905);
             // The copy action is rebuilt whenever the context or message changes; a bitwise OR
             // makes both checks run so their slots stay in order.
-            boolean changed = composer.h(context) | composer.f(str);
+            boolean changed = composer.h(context) | composer.f(address);
             Object remembered = composer.G();
             if (changed || remembered == J.l_2.a) {
                 // The state is passed into the action and also read by PortalContentLambda kind 0,
                 // which switches the icon to a check mark.
-                remembered = new ClipboardTask(context, str, this.state);
+                remembered = new ClipboardTask(context, address, this.state);
                 composer.Y(remembered);
             }
             composer.p(false);

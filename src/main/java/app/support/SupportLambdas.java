@@ -70,10 +70,10 @@ public final class SupportLambdas implements Function3 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                String str = "☕ Apoyar en Ko-fi";
+                String label = "☕ Apoyar en Ko-fi";
                 // The last three ints (6, 0, 65534) are passed as given; changing which null
                 // arguments are supplied without matching them can misread the call.
-                d1.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                d1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             default:
                 N_2 outlinedScope = (N_2) obj;
