@@ -6,9 +6,9 @@ public final class r_2 implements kotlinx.coroutines.flow.FlowCollector {
     private static final Object NONE = new Object();
     private final kotlin.jvm.internal.Ref.ObjectRef previous;
     private final kotlinx.coroutines.flow.FlowCollector collector;
-    private final w2.A_2 areEquivalent;
+    private final kotlin.jvm.functions.Function2 areEquivalent;
 
-    public r_2(kotlin.jvm.internal.Ref.ObjectRef previous, kotlinx.coroutines.flow.FlowCollector collector, w2.A_2 areEquivalent, int kind) {
+    public r_2(kotlin.jvm.internal.Ref.ObjectRef previous, kotlinx.coroutines.flow.FlowCollector collector, kotlin.jvm.functions.Function2 areEquivalent, int kind) {
         this.previous = previous;
         this.collector = collector;
         this.areEquivalent = areEquivalent;
@@ -17,7 +17,7 @@ public final class r_2 implements kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        if (previous.element != NONE && areEquivalent.a(previous.element, value)) {
+        if (previous.element != NONE && (Boolean) areEquivalent.invoke(previous.element, value)) {
             return kotlin.Unit.INSTANCE;
         }
         previous.element = value;

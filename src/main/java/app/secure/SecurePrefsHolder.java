@@ -630,13 +630,13 @@ public final class SecurePrefsHolder implements E0.e_2, kotlinx.coroutines.flow.
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 5: {
-                D.L_2 wrapped = new D.L_2(collector, 3, (H.e_2) this.secondary);
+                D.L_2 wrapped = new D.L_2(collector, 3, (kotlin.jvm.functions.Function2) this.secondary);
                 Object result = ((kotlinx.coroutines.flow.Flow) this.primary).collect(wrapped, continuation);
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
-                p.r_2 wrapped = new p.r_2(ref, collector, (w2.A_2) this.secondary, 2);
+                p.r_2 wrapped = new p.r_2(ref, collector, (kotlin.jvm.functions.Function2) this.secondary, 2);
                 Object result = ((x2.m_2) this.primary).collect(wrapped, continuation);
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }

@@ -299,9 +299,9 @@ public class HolderRolesTest {
             got.add(value);
             return kotlin.Unit.INSTANCE;
         };
-        SecurePrefsHolder mapped = new SecurePrefsHolder(new x2.m_2(1, 2), 5, (H.e_2) (value, continuation) -> (Integer) value * 10);
+        SecurePrefsHolder mapped = new SecurePrefsHolder(new x2.m_2(1, 2), 5, (kotlin.jvm.functions.Function2) (value, continuation) -> (Integer) value * 10);
         assertSame(kotlin.Unit.INSTANCE, mapped.collect(collector, null));
-        SecurePrefsHolder distinct = new SecurePrefsHolder(new x2.m_2(1, 1, 2, 1), 7, (w2.A_2) Object::equals);
+        SecurePrefsHolder distinct = new SecurePrefsHolder(new x2.m_2(1, 1, 2, 1), 7, (kotlin.jvm.functions.Function2) Object::equals);
         assertSame(kotlin.Unit.INSTANCE, distinct.collect(collector, null));
         assertEquals(List.of(10, 20, 1, 2, 1), got);
         assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, mapped.collect((value, continuation) -> kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, null));
