@@ -306,7 +306,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         if (delimiter.length() == 0) {
                             s2.c_2 ranges = s2.h.B(details, delimiters, false, 0);
                             r2.l_2 rangeSequence = new r2.l_2(ranges);
-                            ArrayList splitParts = new ArrayList<>(Y1.n_2.M0(rangeSequence));
+                            ArrayList splitParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                             parts = splitParts;
                             Iterator iterator = rangeSequence.iterator();
                             while (true) {
@@ -345,7 +345,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // The joined entries, separated by " · ", are drawn only while expanded is
                         // true, and each click of the button above flips it.
                         if ((Boolean) expanded.getValue()) {
-                            d1.b(Y1.l_2.V0(entries, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).o, ((E) composer.k(G_2.a)).s, 0L, null, null, 0L, 0, l0.c_2.O(18), null, null, 16646142), composer, 0, 0, 65534);
+                            d1.b(kotlin.collections.CollectionsKt.joinToString(entries, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((e1_2) composer.k(f1_2.a)).o, ((E) composer.k(G_2.a)).s, 0L, null, null, 0L, 0, l0.c_2.O(18), null, null, 16646142), composer, 0, 0, 65534);
                         }
                     }
                     composer.p(false);

@@ -666,7 +666,7 @@ public final class SecurePrefsHolder implements E0.e_2, kotlinx.coroutines.flow.
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + C0.J_2.g(W2.d_2.d(buffer.b, buffer.c)) + "):");
             builder.append('\n');
-            Y1.l_2.U0(list, builder, new D.x_2(command, 6, this), 60);
+            kotlin.collections.CollectionsKt.joinTo(list, builder, "\n", "", "", -1, "...", new D.x_2(command, 6, this));
             String message = builder.toString();
             Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
