@@ -194,7 +194,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.p(false);
                     composer.Q(-1513845172);
                     String url = manualCompany.url;
-                    boolean urlBlank = s2.h.y(url);
+                    boolean urlBlank = kotlin.text.StringsKt.isBlank(url);
                     J.W_2 empty = J.l_2.a;
                     // The link row and its button appear only when the url is not blank.
                     if (!urlBlank) {
@@ -223,7 +223,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         J.d_2.O(composer, t0.j_2.c, linkModifier);
                         N_2 rowScope = N_2.a;
                         // show the address without scheme and without trailing slashes
-                        String host = s2.h.D(s2.h.D(url, "https://"), "http://");
+                        String host = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(url, "https://"), "http://");
                         // Only '/' is trimmed; the inner loop scans this one-element array, so
                         // match ends at 0 for a slash and -1 for anything else.
                         char[] trimChars = {'/'};
@@ -286,7 +286,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.p(false);
                     composer.Q(-1513784088);
                     String details = manualCompany.detail;
-                    if (!s2.h.y(details)) {
+                    if (!kotlin.text.StringsKt.isBlank(details)) {
                         composer.Q(-1513783140);
                         // The expanded flag is created once, starting as false, and is kept in the
                         // slot across recompositions; the details begin collapsed.
@@ -314,10 +314,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 if (!rangeIterator.hasNext()) {
                                     break;
                                 }
-                                splitParts.add(s2.h.H(details, (kotlin.ranges.IntRange) rangeIterator.next()));
+                                splitParts.add(kotlin.text.StringsKt.substring(details, (kotlin.ranges.IntRange) rangeIterator.next()));
                             }
                         } else {
-                            parts = s2.h.F(0, details, delimiter, false);
+                            parts = kotlin.text.StringsKt.split(details, new String[] {delimiter}, false, 0);
                         }
                         // Parts that are blank after splitting are dropped, so "a, , b" yields the
                         // two entries "a" and "b".
@@ -325,7 +325,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         Iterator iterator = parts.iterator();
                         while (iterator.hasNext()) {
                             Object part = iterator.next();
-                            if (!s2.h.y((String) part)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                 entries.add(part);
                             }
                         }
